@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Forwards each event's result callback unchanged to the callback given at construction.
+ */
+public final class ActionNode extends ModifierNode implements ActionListener
+{
+    public final Invokable callback;
+    
+    public ActionNode(final Invokable callback) {
+        this.callback = callback;
+    }
+    
+    @Override
+    public final void onEvent(final ResultCallback resultCallback) {
+        this.callback.apply(resultCallback);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Single shared default operator, created once when the class first loads.
+ */
+public abstract class CalcDefaults {
+    public static final BaseOperator defaultValue;
+
+    static {
+        final OperatorBody initialValue = new OperatorBody((byte)15);
+        defaultValue = new BaseOperator(initialValue, (byte)1);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import java.util.LinkedHashSet;
+
+public final class ClassesToRestoreProvider implements StateProvider {
+    /**
+     * LinkedHashSet keeps insertion order and drops duplicates, so each class name is saved once.
+     */
+    public final LinkedHashSet<String> classesToRestore;
+
+    public ClassesToRestoreProvider(StateRegistry registry) {
+        classesToRestore = new LinkedHashSet<>();
+        // Registers itself under this key as soon as it is built.
+        registry.registerProvider("androidx.savedstate.Restarter", this);
+    }
+
+    @Override
+    public Bundle saveState() {
+        Bundle bundle = Bundles.of(new ValuePair[0]);
+        Flows.putStringList(bundle, "classes_to_restore", CollectionUtils.toList(classesToRestore));
+        return bundle;
+    }
+}

@@ -1,0 +1,132 @@
+package unnamed
+
+import android.content.Context
+import android.widget.Toast
+import hpl.apps.android.math.R
+import java.util.Objects
+
+class ConverterViewModel(
+    val repository: hi2,
+    val dispatcher: zv,
+) : ok2() {
+    var conversionJob: e52? = null
+    /**
+     * Defaults to the first key of UnitCatalog.units; an empty catalog makes first() throw.
+     */
+    var dimension: Dimension = UnitCatalog.units.keys.first() as Dimension
+    /**
+     * Built during construction from dimension, so dimension must stay declared above this
+     * property.
+     */
+    val state: o52 = buildDefaultState()
+    val converter = UnitConverter::convert
+
+    fun convertValue(
+        currentValue: String,
+        leftUnit: MeasurementUnit,
+        rightUnit: MeasurementUnit,
+        context: Context,
+        ou1: ou,
+    ): Any? {
+        val continuation: ConvertContinuation
+        // A set high bit marks this continuation as being resumed; it is cleared before reuse,
+        // otherwise a new one wraps ou1.
+        if (ou1 is ConvertContinuation && (ou1.label and Int.MIN_VALUE) != 0) {
+            ou1.label -= Int.MIN_VALUE
+            continuation = ou1
+        } else {
+            continuation = ConvertContinuation(this, ou1)
+        }
+        var result: Any? = continuation.result
+        var ctx: Context = context
+        if (continuation.label != 0) {
+            if (continuation.label != 1) {
+                n90.o("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            ctx = continuation.context
+            j21.W(result)
+        } else {
+            j21.W(result)
+            val block = ConvertBlock(currentValue, this, leftUnit, rightUnit, null)
+            // Kept across the suspension so the toast on resume has a context.
+            continuation.context = context
+            continuation.label = 1
+            result = td.T(dispatcher, block, continuation)
+            val suspended = gw.COROUTINE_SUSPENDED
+            if (result == suspended) {
+                return suspended
+            }
+        }
+        val p = result as String?
+        if (p == null) {
+            Toast.makeText(ctx, a41.r(ctx, td.errorMessageId), 1).show()
+            td.errorMessageId = R.string.error
+        }
+        return p
+    }
+
+    /**
+     * Every dimension must have "BASE" and "BASE2" entries; otherwise construction throws.
+     */
+    fun buildDefaultState(): o52 {
+        val d = dimension
+        val a = UnitCatalog.units
+        if (!a.containsKey(d)) {
+            throw Exception("Units not found for the dimension " + d + ".")
+        }
+        val units = a[d] as Map<*, *>
+        val d1 = dimension
+        if (!units.containsKey("BASE")) {
+            throw Exception("Unit BASE not found for the dimension " + d1 + ".")
+        }
+        val base1 = units["BASE"] as MeasurementUnit
+        val d2 = dimension
+        if (!units.containsKey("BASE2")) {
+            throw Exception("Unit BASE2 not found for the dimension " + d2 + ".")
+        }
+        val base2 = units["BASE2"] as MeasurementUnit
+        return cg2.c(ConverterState("", 0, false, base1, base2, ""))
+    }
+
+    fun setComputingState(
+        leftFieldValue: String,
+        stringReference: Int,
+        booleanState: Boolean,
+        leftUnit: MeasurementUnit,
+        rightUnit: MeasurementUnit,
+        context: Context,
+    ) {
+        val qu =
+            ConverterState(
+                leftFieldValue,
+                stringReference,
+                booleanState,
+                leftUnit,
+                rightUnit,
+                Objects.requireNonNull(a41.r(context, R.string.computing)),
+            )
+        state.i(null, qu)
+    }
+
+    /**
+     * conversionJob always holds the latest launch; the previous job gets a(null) first.
+     */
+    fun startConversion(gh: gh0) {
+        val job: mr0? = conversionJob
+        job?.a(null)
+        conversionJob = td.J(jp2.m(this), null, LaunchBlock(gh, null, 1), 3)
+    }
+
+    companion object {
+        @JvmField
+        val factory: do0
+
+        init {
+            val builder = uk2(1)
+            val initializer = ViewModelInitializer(4)
+            builder.a(ConverterViewModel::class, initializer)
+            factory = builder.b()
+        }
+    }
+}

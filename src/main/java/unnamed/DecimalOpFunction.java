@@ -1,0 +1,192 @@
+package unnamed;
+
+import java.math.BigDecimal;
+
+/**
+ * One function object whose body is fixed at construction by $opcode; l dispatches on it on every
+ * call.
+ */
+public final class DecimalOpFunction implements gh0 {
+    // Selects which merged lambda body runs.
+    public final byte $opcode;
+
+    public DecimalOpFunction(byte opcode) {
+        this.$opcode = opcode;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        // Every opcode except 23, 24 and 25 casts the argument to BigDecimal, so any other
+        // argument type throws ClassCastException.
+        switch (this.$opcode) {
+            case 0: {
+                BigDecimal value = (BigDecimal) obj;
+                return j21.r(value, bt.C);
+            }
+            case 1: {
+                BigDecimal value = (BigDecimal) obj;
+                return j21.L(value, bt.C);
+            }
+            case 2: {
+                BigDecimal value = (BigDecimal) obj;
+                return j21.r(value, bt.A);
+            }
+            case 3: {
+                BigDecimal value = (BigDecimal) obj;
+                return j21.L(value, bt.A);
+            }
+            case 4: {
+                BigDecimal value = (BigDecimal) obj;
+                return j21.r(value, bt.D);
+            }
+            case 5: {
+                BigDecimal value = (BigDecimal) obj;
+                return j21.L(value, bt.D);
+            }
+            case 6: {
+                BigDecimal value = (BigDecimal) obj;
+                return j21.r(value, bt.m);
+            }
+            case 7: {
+                BigDecimal value = (BigDecimal) obj;
+                return j21.L(value, bt.m);
+            }
+            case 8: {
+                BigDecimal value = (BigDecimal) obj;
+                return j21.L(value, bt.w);
+            }
+            case 9: {
+                BigDecimal value = (BigDecimal) obj;
+                return j21.L(value, bt.h);
+            }
+            case 10: {
+                BigDecimal value = (BigDecimal) obj;
+                return j21.r(value, bt.h);
+            }
+            case 11: {
+                BigDecimal value = (BigDecimal) obj;
+                return j21.L(value, bt.m);
+            }
+            case 12: {
+                BigDecimal value = (BigDecimal) obj;
+                return j21.r(value, bt.m);
+            }
+            case 13: {
+                BigDecimal value = (BigDecimal) obj;
+                return j21.L(value, bt.t);
+            }
+            case 14: {
+                BigDecimal value = (BigDecimal) obj;
+                return j21.r(value, bt.t);
+            }
+            case 15: {
+                BigDecimal value = (BigDecimal) obj;
+                return j21.r(value, bt.w);
+            }
+            case 16: {
+                BigDecimal value = (BigDecimal) obj;
+                return j21.L(value, bt.y);
+            }
+            case 17: {
+                BigDecimal value = (BigDecimal) obj;
+                return j21.r(value, bt.y);
+            }
+            case 18: {
+                BigDecimal value = (BigDecimal) obj;
+                return j21.r(value, bt.E);
+            }
+            case 19: {
+                BigDecimal value = (BigDecimal) obj;
+                return j21.L(value, bt.E);
+            }
+            case 20: {
+                BigDecimal value = (BigDecimal) obj;
+                return j21.r(value, bt.F);
+            }
+            case 21: {
+                BigDecimal value = (BigDecimal) obj;
+                return j21.L(value, bt.F);
+            }
+            case 22: {
+                BigDecimal value = (BigDecimal) obj;
+                return j21.r(value, bt.B);
+            }
+            case 23: {
+                // Case 23 acts only when node.A() is true and target.t is false. Either way it
+                // returns kh2.a.
+                ll1 node = (ll1) obj;
+                if (node.A()) {
+                    f21 target = node.g;
+                    if (!target.t) {
+                        gh0 provider = node.f.f();
+                        // A non-null node.f.e() takes priority: I0 runs and m, n and l are left as
+                        // they were.
+                        if (node.f.e() != null) {
+                            target.I0();
+                        } else if (provider == null) {
+                            target.m = null;
+                            target.n = null;
+                            target.l = null;
+                            target.I0();
+                        } else {
+                            target.m = null;
+                            target.n = null;
+                            target.s0(node, 9223372034707292159L, 0L);
+                            // l is assigned only after s0 returns, so during s0 it still holds its
+                            // earlier value.
+                            target.l = provider;
+                        }
+                    }
+                }
+                return kh2.a;
+            }
+            case 24: {
+                // Case 24 does nothing when the node is inactive, node.h is null, target.w is null
+                // or it has no handle for the key.
+                ll1 node = (ll1) obj;
+                o81 handle;
+                if (!node.A()) {
+                    return kh2.a;
+                }
+                ll0 key = node.h;
+                if (key == null) {
+                    return kh2.a;
+                }
+                f21 target = node.g;
+                n81 registry = target.w;
+                if (registry == null || (handle = (o81) registry.g(key)) == null) {
+                    return kh2.a;
+                }
+                // The observer is told about the key before G0 and handle.b() run.
+                y91 observer = target.v;
+                if (observer != null) {
+                    observer.b(key);
+                }
+                target.G0(handle);
+                handle.b();
+                return kh2.a;
+            }
+            // Ignores its argument and performs no cast.
+            case 25:
+                return kh2.a;
+            case 26: {
+                // Returns the argument unchanged, but the cast still rejects non-BigDecimal input.
+                BigDecimal value = (BigDecimal) obj;
+                return value;
+            }
+            case 27: {
+                BigDecimal value = (BigDecimal) obj;
+                return j21.L(value, bt.t);
+            }
+            case 28: {
+                BigDecimal value = (BigDecimal) obj;
+                return j21.r(value, bt.t);
+            }
+            // Catches every opcode above 28 and every negative byte.
+            default: {
+                BigDecimal value = (BigDecimal) obj;
+                return j21.r(value, bt.t);
+            }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed
+
+/**
+ * For each input and timestamp, launches one job on tickFlow, waits for input's Boolean, then
+ * launches a second job with it.
+ */
+class DelayedCollectCoroutine(
+    val scope: fw,
+    val tickFlow: t81,
+    val predicate: w71,
+    nu1: nu?,
+) :
+    u72(3, nu1),
+    nh0 {
+    var started: Boolean = false
+    var input: no1? = null
+    var timestamp: Long = 0
+
+    override fun c(o: Any?, o1: Any?, o2: Any?): Any? {
+        val no = o as no1
+        val a = (o1 as ff1).a
+        val nu1 = o2 as nu
+        val bb = DelayedCollectCoroutine(scope, tickFlow, predicate, nu1)
+        bb.input = no
+        bb.timestamp = a
+        return bb.t(kh2.a)
+    }
+
+    override fun t(o: Any?): Any? {
+        var result: Any? = o
+        val m = scope
+        if (started) {
+            j21.W(result)
+        } else {
+            j21.W(result)
+            val k = input!!
+            val l = timestamp
+            // Launched before waiting, so it runs while input is still pending.
+            td.J(m, null, n(tickFlow, l, predicate, null, 3), 3)
+            // Set before suspending, so a resume goes straight to the second launch.
+            started = true
+            result = k.e(this)
+            val suspended = gw.COROUTINE_SUSPENDED
+            if (result == suspended) {
+                return suspended
+            }
+        }
+        val booleanValue = result as Boolean
+        td.J(m, null, ab2(tickFlow, booleanValue, predicate, null), 3)
+        return kh2.a
+    }
+}

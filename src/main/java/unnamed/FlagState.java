@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Starts unchecked; isChecked unboxes the value, so it must never be null.
+ */
+public final class FlagState implements Checkable
+{
+    public Resolver source;
+    public StateFlow owner;
+    public final StateFlow checked;
+    
+    public FlagState() {
+        this.checked = Flows.stateOf(Boolean.FALSE);
+    }
+    
+    public final boolean isChecked() {
+        return (Boolean)this.checked.getValue();
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed
+
+/**
+ * Wraps flow and the fw held in value with dp1 and hands the result to downstream once. Both kind
+ * values behave the same.
+ */
+class FlowCollectCoroutine(
+    val downstream: lh0,
+    val flow: t81,
+    nu1: nu?,
+    val kind: Byte,
+) :
+    u72(2, nu1),
+    lh0 {
+    var done: Boolean = false
+    var value: Any? = null
+
+    override fun f(o: Any?, o1: Any?): Any? {
+        val a = kh2.a
+        val nu1 = o1 as nu
+        return when (kind.toInt()) {
+            0 -> (r(nu1, o) as FlowCollectCoroutine).t(a)
+            else -> (r(nu1, o) as FlowCollectCoroutine).t(a)
+        }
+    }
+
+    /**
+     * value is copied onto the new instance because t reads it as an fw.
+     */
+    override fun r(nu1: nu?, value: Any?): nu {
+        when (kind.toInt()) {
+            0 -> {
+                val b = FlowCollectCoroutine(downstream, flow, nu1, 0)
+                b.value = value
+                return b
+            }
+            else -> {
+                val b = FlowCollectCoroutine(downstream, flow, nu1, 1)
+                b.value = value
+                return b
+            }
+        }
+    }
+
+    override fun t(o: Any?): Any? {
+        var a: Any? = kh2.a
+        val n = flow
+        val m = downstream
+        val suspended = gw.COROUTINE_SUSPENDED
+        when (kind.toInt()) {
+            0 -> {
+                if (done) {
+                    j21.W(o)
+                } else {
+                    j21.W(o)
+                    val l = value as fw
+                    val dp = dp1(n, l.f())
+                    // done is set before the call, so a resume only returns.
+                    done = true
+                    if (m.f(dp, this) == suspended) {
+                        a = suspended
+                    }
+                }
+                return a
+            }
+            else -> {
+                if (done) {
+                    j21.W(o)
+                } else {
+                    j21.W(o)
+                    val l = value as fw
+                    val dp = dp1(n, l.f())
+                    done = true
+                    if (m.f(dp, this) == suspended) {
+                        a = suspended
+                    }
+                }
+                return a
+            }
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+class RepeatingDelayCoroutine(
+    delay: Long,
+    val task: Task,
+    period: Long,
+    val condition: StateFlowValue,
+    val runner: StateFlowValue,
+    completion: Continuation<Any>?
+) : SuspendLambdaBase(2, completion), BinaryTransform {
+
+    var state: Byte = 0
+    /**
+     * These narrowing conversions wrap, so a period of 300 becomes 44.
+     */
+    val delay: Short = delay.toInt().toShort()
+    val period: Byte = period.toInt().toByte()
+
+    override operator fun invoke(scope: fw, completion: Continuation<Unit>?): Any? {
+        val c = create(completion, scope) as RepeatingDelayCoroutine
+        return c.invokeSuspend(Unit)
+    }
+
+    override fun create(completion: Continuation<*>?, receiver: Any?): Continuation<*> = RepeatingDelayCoroutine(
+        delay.toLong(),
+        task,
+        period.toLong(),
+        condition,
+        runner,
+        completion as Continuation<Any>?
+    )
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = COROUTINE_SUSPENDED
+        if (state.toInt() == 0) {
+            j21.W(result)
+            // With condition false, the task never runs and no delay happens.
+            if (!(condition.value as Boolean)) return Unit
+            val l = DurationOps.toDuration(delay.toLong(), m60.MILLISECONDS)
+            // Set before suspending, so the resume skips the initial delay and enters the loop.
+            state = 1
+            val o1 = td.p(td.P(l), this)
+            if (o1 == suspended) return suspended
+        } else if (state.toInt() == 1 || state.toInt() == 2) {
+            j21.W(result)
+        } else {
+            ErrorReporter.report("call to 'resume' before 'invoke' with coroutine")
+            return null
+        }
+
+        // run the task, then wait for the period (at least 1 ms) before the next run
+        while (true) {
+            (runner.value as Invokable).invoke(task)
+            // A period of zero or less still waits 1 ms between runs instead of looping without
+            // pause.
+            val l = DurationOps.toDuration(Flows.clamp(period.toLong(), 1L, Long.MAX_VALUE), m60.MILLISECONDS)
+            state = 2
+            if (td.p(td.P(l), this) == suspended) return suspended
+        }
+    }
+}

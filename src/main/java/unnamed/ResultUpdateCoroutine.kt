@@ -1,0 +1,139 @@
+package unnamed
+
+import android.content.Context
+
+/**
+ * Recomputes the converted text from the left field value and both units and writes it into state.
+ * All three type values run the same steps.
+ */
+class ResultUpdateCoroutine(
+    val viewModel: ConverterViewModel,
+    @JvmField val context: Context,
+    nu1: nu?,
+    val type: Byte,
+) :
+    u72(1, nu1),
+    gh0 {
+    var stateFlow: o52? = null
+    var state: ConverterState? = null
+    var started: Boolean = false
+
+    /**
+     * Each invocation starts a fresh instance with the same type and runs it from the beginning.
+     */
+    override fun l(o: Any?): Any? {
+        val a = kh2.a
+        val nu1 = o as nu
+        return when (type.toInt()) {
+            0 -> ResultUpdateCoroutine(viewModel, context, nu1, 0).t(a)
+            1 -> ResultUpdateCoroutine(viewModel, context, nu1, 1).t(a)
+            else -> ResultUpdateCoroutine(viewModel, context, nu1, 2).t(a)
+        }
+    }
+
+    override fun t(o: Any?): Any? {
+        val a = kh2.a
+        val s: String = ""
+        val suspended = gw.COROUTINE_SUSPENDED
+        when (type.toInt()) {
+            0 -> {
+                val k: o52
+                val l: ConverterState
+                val o1: Any?
+                if (started) {
+                    l = state!!
+                    k = stateFlow!!
+                    j21.W(o)
+                    o1 = o
+                } else {
+                    j21.W(o)
+                    val n = viewModel
+                    k = n.state
+                    val e = n.state
+                    // The result is later copied onto this snapshot, not onto the state current
+                    // when the conversion ends.
+                    l = k.value as ConverterState
+                    val currentValue: String = (n.state.value as ConverterState).leftFieldValue
+                    val leftUnit: MeasurementUnit = (e.value as ConverterState).leftUnit
+                    val rightUnit: MeasurementUnit = (e.value as ConverterState).rightUnit
+                    // Saved before the call so a resumed run can finish without reading state
+                    // again.
+                    stateFlow = k
+                    state = l
+                    started = true
+                    o1 = n.convertValue(currentValue, leftUnit, rightUnit, context, this)
+                    if (o1 == suspended) {
+                        return suspended
+                    }
+                }
+                // A null conversion result is replaced by s.
+                val s1 = o1 as String?
+                val qu1 = ConverterState.copy(l, 0, if (s1 != null) s1 else s, 31)
+                k.i(null, qu1)
+                return a
+            }
+            1 -> {
+                val k: o52
+                val l: ConverterState
+                val o1: Any?
+                if (started) {
+                    l = state!!
+                    k = stateFlow!!
+                    j21.W(o)
+                    o1 = o
+                } else {
+                    j21.W(o)
+                    val n = viewModel
+                    k = n.state
+                    val e = n.state
+                    l = k.value as ConverterState
+                    val currentValue: String = (n.state.value as ConverterState).leftFieldValue
+                    val leftUnit: MeasurementUnit = (e.value as ConverterState).leftUnit
+                    val rightUnit: MeasurementUnit = (e.value as ConverterState).rightUnit
+                    stateFlow = k
+                    state = l
+                    started = true
+                    o1 = n.convertValue(currentValue, leftUnit, rightUnit, context, this)
+                    if (o1 == suspended) {
+                        return suspended
+                    }
+                }
+                val s1 = o1 as String?
+                val qu1 = ConverterState.copy(l, 0, if (s1 != null) s1 else s, 31)
+                k.i(null, qu1)
+                return a
+            }
+            else -> {
+                val k: o52
+                val l: ConverterState
+                val o1: Any?
+                if (started) {
+                    l = state!!
+                    k = stateFlow!!
+                    j21.W(o)
+                    o1 = o
+                } else {
+                    j21.W(o)
+                    val n = viewModel
+                    k = n.state
+                    val e = n.state
+                    l = k.value as ConverterState
+                    val currentValue: String = (n.state.value as ConverterState).leftFieldValue
+                    val leftUnit: MeasurementUnit = (e.value as ConverterState).leftUnit
+                    val rightUnit: MeasurementUnit = (e.value as ConverterState).rightUnit
+                    stateFlow = k
+                    state = l
+                    started = true
+                    o1 = n.convertValue(currentValue, leftUnit, rightUnit, context, this)
+                    if (o1 == suspended) {
+                        return suspended
+                    }
+                }
+                val s1 = o1 as String?
+                val qu1 = ConverterState.copy(l, 0, if (s1 != null) s1 else s, 31)
+                k.i(null, qu1)
+                return a
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Variant 0 reads t.a. Every other variant reads t.f.
+ */
+public final class SizeProvider implements vg0 {
+    public final byte variant;
+    public final ow1 state;
+
+    public SizeProvider(ow1 state, byte variant) {
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                return Float.valueOf(this.state.t.a.h());
+            default:
+                return Float.valueOf(this.state.t.f.h());
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface SuspendCallable {
+    Object invokeSuspend(Object result);
+
+    /**
+     * Starts a call with the completion continuation. invokeSuspend receives later resume results.
+     */
+    Object invokeWithScope(Continuation completion, Object obj);
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+class TaskRunner(
+    scope: ContextHolder,
+    val parent: TaskRunner?
+) {
+    val scope = Flows.stateOf(scope)
+
+    /**
+     * ContextRunner receives the parent runner, not this one.
+     */
+    suspend fun launch(context: fi1, block: BinaryTransform) =
+        ContextRunner.execute(context, parent, LaunchBody(block, this, null, 9))
+}

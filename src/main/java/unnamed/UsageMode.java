@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Whether a value is read during measure, during layout, or not at all.
+ */
+public enum UsageMode {
+	InMeasureBlock,
+	InLayoutBlock,
+	NotUsed
+}
