@@ -11,15 +11,15 @@ class ConverterViewModel(
 ) : ok2() {
     var conversionJob: e52? = null
     /**
-     * Defaults to the first key of UnitCatalog.units; an empty catalog makes first() throw.
+     * Defaults to the first key of UnitMaps.UNITS; an empty catalog makes first() throw.
      */
-    var dimension: Dimension = UnitCatalog.units.keys.first() as Dimension
+    var dimension: Dimension = UnitMaps.UNITS.keys.first() as Dimension
     /**
      * Built during construction from dimension, so dimension must stay declared above this
      * property.
      */
     val state: o52 = buildDefaultState()
-    val converter = UnitConverter::convert
+    val converter = ExpressionEvaluator::parseNumber
 
     fun convertValue(
         currentValue: String,
@@ -60,8 +60,8 @@ class ConverterViewModel(
         }
         val p = result as String?
         if (p == null) {
-            Toast.makeText(ctx, a41.r(ctx, td.errorMessageId), 1).show()
-            td.errorMessageId = R.string.error
+            Toast.makeText(ctx, ResourceHelper.getString(ctx, ErrorState.messageId), 1).show()
+            ErrorState.messageId = R.string.error
         }
         return p
     }
@@ -71,7 +71,7 @@ class ConverterViewModel(
      */
     fun buildDefaultState(): o52 {
         val d = dimension
-        val a = UnitCatalog.units
+        val a = UnitMaps.UNITS
         if (!a.containsKey(d)) {
             throw Exception("Units not found for the dimension " + d + ".")
         }
@@ -104,9 +104,9 @@ class ConverterViewModel(
                 booleanState,
                 leftUnit,
                 rightUnit,
-                Objects.requireNonNull(a41.r(context, R.string.computing)),
+                Objects.requireNonNull(ResourceHelper.getString(context, R.string.computing)),
             )
-        state.i(null, qu)
+        state.value = qu
     }
 
     /**
@@ -114,7 +114,7 @@ class ConverterViewModel(
      */
     fun startConversion(gh: gh0) {
         val job: mr0? = conversionJob
-        job?.a(null)
+        job?.cancel(null)
         conversionJob = td.J(jp2.m(this), null, LaunchBlock(gh, null, 1), 3)
     }
 
@@ -124,9 +124,9 @@ class ConverterViewModel(
 
         init {
             val builder = uk2(1)
-            val initializer = ViewModelInitializer(4)
-            builder.a(ConverterViewModel::class, initializer)
-            factory = builder.b()
+            val initializer = FunctionDefinitions(4)
+            builder.addInitializer(ConverterViewModel::class, initializer)
+            factory = builder.build()
         }
     }
 }

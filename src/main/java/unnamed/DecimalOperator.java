@@ -6,6 +6,8 @@ import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.math.MathContext;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Runs the operation chosen by opcode. Most cases take a List of BigDecimal arguments and round to
@@ -17,9 +19,9 @@ public final class DecimalOperator implements Invokable
 
     /**
      * Both arguments are ignored and the opcode is always 23, which only returns
-     * UnitValue.INSTANCE.
+     * Unit.INSTANCE.
      */
-    public DecimalOperator(final int flags, final ConstructorMarker marker) {
+    public DecimalOperator(final int flags, final DefaultConstructorMarker marker) {
         this.opcode = 23;
     }
 
@@ -28,7 +30,7 @@ public final class DecimalOperator implements Invokable
     }
 
     @Override
-    public final Object evaluate(final Object o) {
+    public final Object invoke(final Object o) {
         // Any Throwable from a case is rethrown unchanged by sneakyThrow. This includes the
         // checked Exception thrown after ErrorState.messageId is set.
         try {
@@ -280,7 +282,7 @@ public final class DecimalOperator implements Invokable
                     return (BigDecimal) list.get(0);
                 }
                 case 21: {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 22: {
                     final List list = (List) o;
@@ -291,7 +293,7 @@ public final class DecimalOperator implements Invokable
                 case 24:
                 case 25:
                 case 26: {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 27: {
                     // Here the argument itself is a BigDecimal, not a list.

@@ -4,7 +4,7 @@ import java.math.BigDecimal
 
 object ExpressionEvaluator {
 
-    suspend fun parseNumber(expr: String, scale: Int, up: DecimalTransform, down: DecimalTransform): Any? {
+    suspend fun parseNumber(expr: String, scale: Int, up: Invokable, down: Invokable): Any? {
         // Unparsable input and failed evaluation both give null rather than throwing.
         val num = try { BigDecimal(expr) } catch (_: Exception) { null } ?: return null
         val result = try { Calculator.evaluate(scale, BigDecimalFunction(down, up, num, 6)) as BigDecimal } catch (_: Exception) { null }

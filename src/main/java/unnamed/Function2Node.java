@@ -3,12 +3,12 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 
-public final class Function2Node implements Node {
-    public final NodeFunction func;
-    public final Node arg1;
-    public final Node arg2;
+public final class Function2Node implements Expression {
+    public final Invokable func;
+    public final Expression arg1;
+    public final Expression arg2;
 
-    public Function2Node(NodeFunction func, Node arg1, Node arg2) {
+    public Function2Node(Invokable func, Expression arg1, Expression arg2) {
         // getClass() throws NullPointerException on null, so all three fields are non-null and the
         // other methods use them unchecked.
         func.getClass();
@@ -31,7 +31,7 @@ public final class Function2Node implements Node {
     public final Object invoke() {
         // arg1 runs before arg2, and func gets their results as a two-element list in that order.
         List list = ListUtils.listOf(arg1.invoke(), arg2.invoke());
-        return this.func.apply(list);
+        return this.func.invoke(list);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import hpl.apps.android.math.CalculatorApplication;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Behaviour is chosen by type. Most cases fill in the builder passed as the argument and return
@@ -47,10 +48,10 @@ public final class FunctionDefinitions implements Invokable {
                 // cast throws ClassCastException.
                 Object application = extras.get(ExtrasKeys.APPLICATION);
                 CalculatorApplication calculatorApplication = (CalculatorApplication) application;
-                Object moduleConfigKey = ConverterViewModel.CONVERTER_MODULE;
+                Object moduleConfigKey = ConverterViewModel.Companion;
                 UserPreferencesRepository userPreferencesRepository = calculatorApplication.userPreferencesRepository;
                 if (userPreferencesRepository != null) {
-                    TaskDispatcher uiThread = DispatcherProvider.UI;
+                    CoroutineDispatcher uiThread = DispatcherProvider.UI;
                     return new ConverterViewModel(userPreferencesRepository, uiThread);
                 }
                 // The repository must be assigned on the application before this factory runs.
@@ -87,8 +88,8 @@ public final class FunctionDefinitions implements Invokable {
                 // Precedence is 2 for '+' and '-', 3 for '/', '%', '#' and binary '@', and 4 for
                 // '^'. So 1+2/4 groups as 1+(2/4).
                 binaryOperatorBuilder.precedence = 2;
-                binaryOperatorBuilder.leftAssociative = Boolean.TRUE;
-                binaryOperatorBuilder.function = new BinaryMathFunction((byte) 19);
+                binaryOperatorBuilder.isLeftAssociative = Boolean.TRUE;
+                binaryOperatorBuilder.implementation = new BinaryMathFunction((byte) 19);
                 return kh2.a;
             }
             case 10: {
@@ -153,8 +154,8 @@ public final class FunctionDefinitions implements Invokable {
                 binaryOperatorBuilder.symbol = '^';
                 binaryOperatorBuilder.precedence = 4;
                 // '^' groups to the right, so 2^3^2 is 2^(3^2) = 512.
-                binaryOperatorBuilder.leftAssociative = Boolean.FALSE;
-                binaryOperatorBuilder.function = new BinaryMathFunction((byte) 21);
+                binaryOperatorBuilder.isLeftAssociative = Boolean.FALSE;
+                binaryOperatorBuilder.implementation = new BinaryMathFunction((byte) 21);
                 return kh2.a;
             }
             case 19: {
@@ -181,16 +182,16 @@ public final class FunctionDefinitions implements Invokable {
                 BinaryOperatorBuilder binaryOperatorBuilder = (BinaryOperatorBuilder) obj;
                 binaryOperatorBuilder.symbol = '-';
                 binaryOperatorBuilder.precedence = 2;
-                binaryOperatorBuilder.leftAssociative = Boolean.TRUE;
-                binaryOperatorBuilder.function = new BinaryMathFunction((byte) 22);
+                binaryOperatorBuilder.isLeftAssociative = Boolean.TRUE;
+                binaryOperatorBuilder.implementation = new BinaryMathFunction((byte) 22);
                 return kh2.a;
             }
             case 23: {
                 BinaryOperatorBuilder binaryOperatorBuilder = (BinaryOperatorBuilder) obj;
                 binaryOperatorBuilder.symbol = '/';
                 binaryOperatorBuilder.precedence = 3;
-                binaryOperatorBuilder.leftAssociative = Boolean.TRUE;
-                binaryOperatorBuilder.function = new BinaryMathFunction((byte) 24);
+                binaryOperatorBuilder.isLeftAssociative = Boolean.TRUE;
+                binaryOperatorBuilder.implementation = new BinaryMathFunction((byte) 24);
                 return kh2.a;
             }
             case 24: {
@@ -205,16 +206,16 @@ public final class FunctionDefinitions implements Invokable {
                 BinaryOperatorBuilder binaryOperatorBuilder = (BinaryOperatorBuilder) obj;
                 binaryOperatorBuilder.symbol = '%';
                 binaryOperatorBuilder.precedence = 3;
-                binaryOperatorBuilder.leftAssociative = Boolean.TRUE;
-                binaryOperatorBuilder.function = new BinaryMathFunction((byte) 23);
+                binaryOperatorBuilder.isLeftAssociative = Boolean.TRUE;
+                binaryOperatorBuilder.implementation = new BinaryMathFunction((byte) 23);
                 return kh2.a;
             }
             case 26: {
                 BinaryOperatorBuilder binaryOperatorBuilder = (BinaryOperatorBuilder) obj;
                 binaryOperatorBuilder.symbol = '#';
                 binaryOperatorBuilder.precedence = 3;
-                binaryOperatorBuilder.leftAssociative = Boolean.TRUE;
-                binaryOperatorBuilder.function = new BinaryMathFunction((byte) 20);
+                binaryOperatorBuilder.isLeftAssociative = Boolean.TRUE;
+                binaryOperatorBuilder.implementation = new BinaryMathFunction((byte) 20);
                 return kh2.a;
             }
             case 27: {
@@ -229,8 +230,8 @@ public final class FunctionDefinitions implements Invokable {
                 binaryOperatorBuilder.symbol = '@';
                 binaryOperatorBuilder.precedence = 3;
                 // Unlike '/', '%' and '#' at the same precedence, binary '@' groups to the right.
-                binaryOperatorBuilder.leftAssociative = Boolean.FALSE;
-                binaryOperatorBuilder.function = new BinaryMathFunction((byte) 18);
+                binaryOperatorBuilder.isLeftAssociative = Boolean.FALSE;
+                binaryOperatorBuilder.implementation = new BinaryMathFunction((byte) 18);
                 return kh2.a;
             }
             default: {

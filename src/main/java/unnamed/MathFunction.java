@@ -3,6 +3,7 @@ package unnamed;
 import java.math.BigDecimal;
 import java.math.MathContext;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One Invokable whose behaviour is chosen by kind. Most kinds take a List and read its first
@@ -17,7 +18,7 @@ public final class MathFunction implements Invokable {
     }
 
     @Override
-    public final Object apply(final Object o) {
+    public final Object invoke(final Object o) {
         switch (this.kind) {
             // Any kind without its own case lands here, including negative byte values. Operator
             // 17 runs first and operator 14 runs on its result.
@@ -124,7 +125,7 @@ public final class MathFunction implements Invokable {
                 functionBuilder.getClass();
                 functionBuilder.name = "log";
                 functionBuilder.arity = 1;
-                functionBuilder.body = new MathFunction((byte)23);
+                functionBuilder.function = new MathFunction((byte)23);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -195,7 +196,7 @@ public final class MathFunction implements Invokable {
                 functionBuilder2.getClass();
                 functionBuilder2.name = "logX";
                 functionBuilder2.arity = 2;
-                functionBuilder2.body = new MathFunction((byte)11);
+                functionBuilder2.function = new MathFunction((byte)11);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -262,7 +263,7 @@ public final class MathFunction implements Invokable {
                 functionBuilder3.getClass();
                 functionBuilder3.name = "cos";
                 functionBuilder3.arity = 1;
-                functionBuilder3.body = new MathFunction((byte)15);
+                functionBuilder3.function = new MathFunction((byte)15);
                 return Unit.INSTANCE;
             }
             // The three MathFunction entries registered here are the builder kinds 9, 17 and 25
@@ -270,17 +271,17 @@ public final class MathFunction implements Invokable {
             case 26: {
                 final FunctionRegistry functionRegistry = (FunctionRegistry)o;
                 functionRegistry.getClass();
-                functionRegistry.addBinary(new FunctionDefinitions((byte)7));
-                functionRegistry.addUnary(new FunctionDefinitions((byte)9));
-                functionRegistry.addBinary(new FunctionDefinitions((byte)21));
-                functionRegistry.addUnary(new FunctionDefinitions((byte)22));
-                functionRegistry.addUnary(new FunctionDefinitions((byte)23));
-                functionRegistry.addBinary(new FunctionDefinitions((byte)24));
-                functionRegistry.addUnary(new FunctionDefinitions((byte)25));
-                functionRegistry.addUnary(new FunctionDefinitions((byte)26));
-                functionRegistry.addBinary(new FunctionDefinitions((byte)27));
-                functionRegistry.addUnary(new FunctionDefinitions((byte)28));
-                functionRegistry.addUnary(new FunctionDefinitions((byte)18));
+                functionRegistry.addUnary(new FunctionDefinitions((byte)7));
+                functionRegistry.addBinary(new FunctionDefinitions((byte)9));
+                functionRegistry.addUnary(new FunctionDefinitions((byte)21));
+                functionRegistry.addBinary(new FunctionDefinitions((byte)22));
+                functionRegistry.addBinary(new FunctionDefinitions((byte)23));
+                functionRegistry.addUnary(new FunctionDefinitions((byte)24));
+                functionRegistry.addBinary(new FunctionDefinitions((byte)25));
+                functionRegistry.addBinary(new FunctionDefinitions((byte)26));
+                functionRegistry.addUnary(new FunctionDefinitions((byte)27));
+                functionRegistry.addBinary(new FunctionDefinitions((byte)28));
+                functionRegistry.addBinary(new FunctionDefinitions((byte)18));
                 functionRegistry.addFunction(new FunctionDefinitions((byte)29));
                 functionRegistry.addFunction(new MathFunction((byte)9));
                 functionRegistry.addFunction(new MathFunction((byte)17));

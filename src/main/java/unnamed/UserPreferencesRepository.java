@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The app's preferences, kept in its own SharedPreferences; b is the flow of what is stored.
+ */
+public final class UserPreferencesRepository {
+    static final String FILE = "user_preferences";
+    static final String PRECISION = "precision";
+    static final int DEFAULT_PRECISION = 10;
+
+    public final SharedPreferences preferences;
+    public final MutableStateFlow<UserPreferences> b;
+
+    public UserPreferencesRepository(Context context) {
+        preferences = context.getSharedPreferences(FILE, Context.MODE_PRIVATE);
+        b = StateFlowKt.MutableStateFlow(new UserPreferences(preferences.getInt(PRECISION, DEFAULT_PRECISION)));
+    }
+}

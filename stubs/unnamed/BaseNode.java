@@ -1,0 +1,5 @@
+// Stand-in for a Compose layout node.
+package unnamed;
+
+public interface BaseNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose layout element that is skipped.
+package unnamed;
+
+public class SkippedElement implements LayoutElement {
+}

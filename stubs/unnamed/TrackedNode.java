@@ -1,0 +1,5 @@
+// Stand-in for a Compose modifier node reached in a traversal.
+package unnamed;
+
+public interface TrackedNode {
+}
