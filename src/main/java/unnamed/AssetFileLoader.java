@@ -32,13 +32,13 @@ public final class AssetFileLoader {
 		// API 31 and above share one table, and 24 through 30 pick one per version. Below 24 the
 		// signature is null.
 		if (Build.VERSION.SDK_INT >= 31) {
-			certificate = jp2.t0;
+			certificate = ProfileConstants.VERSION_SECTIONED;
 		} else {
 			switch (Build.VERSION.SDK_INT) {
-				case 24, 25 : certificate = jp2.x0; break;
-				case 26 : certificate = jp2.w0; break;
-				case 27 : certificate = jp2.v0; break;
-				case 28, 29, 30 : certificate = jp2.u0; break;
+				case 24, 25 : certificate = ProfileConstants.VERSION_UNCOMPRESSED; break;
+				case 26 : certificate = ProfileConstants.VERSION_UNCOMPRESSED_SIZED; break;
+				case 27 : certificate = ProfileConstants.VERSION_COMPRESSED_INTERLEAVED; break;
+				case 28, 29, 30 : certificate = ProfileConstants.VERSION_COMPRESSED; break;
 				default : certificate = null;
 			}
 		}

@@ -9,7 +9,7 @@ import java.math.BigDecimal;
  * same factor, as in 12 and 13. Cases 11, 20, 25 and 27 return the input as it is. Null input
  * throws NullPointerException through getClass.
  */
-public final class ConverterFunction implements gh0 {
+public final class ConverterFunction implements Invokable {
     public final byte variant;
 
     public ConverterFunction(byte variant) {
@@ -17,7 +17,7 @@ public final class ConverterFunction implements gh0 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 obj.getClass();
@@ -29,9 +29,9 @@ public final class ConverterFunction implements gh0 {
             case 3:
                 return new sw1(((Integer) obj).intValue());
             case 4:
-                lz1 semantics = (lz1) obj;
-                wr0[] properties = jz1.a;
-                semantics.a(hz1.e, kh2.a);
+                SemanticsReceiver semantics = (SemanticsReceiver) obj;
+                PropertyRef[] properties = SemanticsProperties.PROPERTIES;
+                semantics.set(hz1.e, kh2.a);
                 return kh2.a;
             case 5:
                 long j = ((ff1) obj).a;
@@ -48,19 +48,19 @@ public final class ConverterFunction implements gh0 {
             case 7:
                 return Boolean.valueOf(obj == null);
             case 8:
-                pw extras = (pw) obj;
+                Extras extras = (Extras) obj;
                 extras.getClass();
                 // The application is read from extras. A null userPreferencesRepository ends in an
                 // exception, not a view model.
-                Object appObject = extras.a(rk2.d);
+                Object appObject = extras.get(ExtrasKeys.APPLICATION);
                 appObject.getClass();
                 CalculatorApplication application = (CalculatorApplication) appObject;
                 UserPreferencesRepository repository = application.userPreferencesRepository;
                 if (repository == null) {
-                    pq0.E("userPreferencesRepository");
+                    UiHelpers.throwUninitialized("userPreferencesRepository");
                     throw null;
                 }
-                return new PreferencesViewModel(repository, s20.a);
+                return new ViewModelState(repository, s20.a);
             case 9:
                 return kh2.a;
             case 10:

@@ -110,7 +110,7 @@ public abstract class ProfileUtilsKt {
         return modifier.then(new PointerInputNode(handler));
     }
 
-    public static final EvalContext withScrollState(EvalContext modifier, InteractionTracker scrollable, ScrollBounds bounds, boolean reverse, ValueMapper onChange) {
+    public static final EvalContext withScrollState(EvalContext modifier, InteractionTracker scrollable, ScrollBounds bounds, boolean reverse, Producer onChange) {
         EvalContext overscrollHolder;
         if (bounds != null) {
             overscrollHolder = new ScrollNode(scrollable, bounds, false, reverse, null, null, onChange);
@@ -128,7 +128,7 @@ public abstract class ProfileUtilsKt {
         return modifier.then(overscrollHolder);
     }
 
-    public static EvalContext withSemantics(EvalContext modifier, boolean mergeDescendants, String label, SemanticsRole role, ValueMapper onChange, int flags) {
+    public static EvalContext withSemantics(EvalContext modifier, boolean mergeDescendants, String label, SemanticsRole role, Producer onChange, int flags) {
         // Bit 1 forces merging, bit 2 drops the label, bit 4 drops the role. For example, 15
         // applies all three.
         mergeDescendants = (flags & 1) != 0 ? true : mergeDescendants;
@@ -137,15 +137,15 @@ public abstract class ProfileUtilsKt {
         return modifier.then(new ScrollNode(null, null, true, mergeDescendants, label, role, onChange));
     }
 
-    public static EvalContext withNodeModifier(EvalContext modifier, InteractionTracker scrollable, ValueMapper onChange) {
+    public static EvalContext withNodeModifier(EvalContext modifier, InteractionTracker scrollable, Producer onChange) {
         return modifier.then(new NodeModifier(onChange, null, scrollable, false));
     }
 
-    public static EvalContext withNodeModifierPair(EvalContext modifier, ValueMapper first, InteractionTracker scrollable, ValueMapper second) {
+    public static EvalContext withNodeModifierPair(EvalContext modifier, Producer first, InteractionTracker scrollable, Producer second) {
         return modifier.then(new NodeModifier(second, first, scrollable, true));
     }
 
-    public static final void CalculatorKeypad(final int flags, final SuspendBlock onClick, UiComposer composer, final EvalContext modifier) {
+    public static final void CalculatorKeypad(final int flags, final SuspendBlock onClick, Composer composer, final EvalContext modifier) {
         composer.startRestartGroup(-14854304);
         // Bit 4 means onClick changed and 2 means unchanged; 32 and 16 do the same for modifier.
         int numSegments = flags | (composer.changedInstance(onClick) ? 4 : 2);
@@ -161,7 +161,7 @@ public abstract class ProfileUtilsKt {
 
             boolean e = composer.changed(localConfig);
             Object im = composer.rememberedValue();
-            CompositionKey empty = ConstantsHolder.EMPTY;
+            Sentinel empty = ConstantsHolder.EMPTY_MARKER;
             // Locale, separator, formatter and labels are remembered in fixed slot order and
             // rebuilt only when the configuration changes. Reordering these blocks would shift the
             // slots.
@@ -276,7 +276,7 @@ public abstract class ProfileUtilsKt {
             boolean pressed = (numSegments & 0xE) == 4;
             Object ne = composer.rememberedValue();
             if (pressed || ne == empty) {
-                ne = new Invokable(onClick, (byte)20);
+                ne = new KeyClick(onClick, (byte)20);
                 composer.updateRememberedValue(ne);
             }
             SuspendBlock action = (SuspendBlock) ne;
@@ -286,7 +286,7 @@ public abstract class ProfileUtilsKt {
             pressed = (numSegments & 0xE) == 4;
             ne = composer.rememberedValue();
             if (pressed || ne == empty) {
-                ne = new Invokable(onClick, (byte)21);
+                ne = new KeyClick(onClick, (byte)21);
                 composer.updateRememberedValue(ne);
             }
             action = (SuspendBlock) ne;
@@ -296,7 +296,7 @@ public abstract class ProfileUtilsKt {
             pressed = (numSegments & 0xE) == 4;
             ne = composer.rememberedValue();
             if (pressed || ne == empty) {
-                ne = new Invokable(onClick, (byte)22);
+                ne = new KeyClick(onClick, (byte)22);
                 composer.updateRememberedValue(ne);
             }
             action = (SuspendBlock) ne;
@@ -306,7 +306,7 @@ public abstract class ProfileUtilsKt {
             pressed = (numSegments & 0xE) == 4;
             ne = composer.rememberedValue();
             if (pressed || ne == empty) {
-                ne = new Invokable(onClick, (byte)23);
+                ne = new KeyClick(onClick, (byte)23);
                 composer.updateRememberedValue(ne);
             }
             action = (SuspendBlock) ne;
@@ -337,7 +337,7 @@ public abstract class ProfileUtilsKt {
             pressed = (numSegments & 0xE) == 4;
             ne = composer.rememberedValue();
             if (pressed || ne == empty) {
-                ne = new Invokable(onClick, (byte)24);
+                ne = new KeyClick(onClick, (byte)24);
                 composer.updateRememberedValue(ne);
             }
             action = (SuspendBlock) ne;
@@ -348,7 +348,7 @@ public abstract class ProfileUtilsKt {
             pressed = (numSegments & 0xE) == 4;
             ne = composer.rememberedValue();
             if (pressed || ne == empty) {
-                ne = new Invokable(onClick, (byte)25);
+                ne = new KeyClick(onClick, (byte)25);
                 composer.updateRememberedValue(ne);
             }
             action = (SuspendBlock) ne;
@@ -359,7 +359,7 @@ public abstract class ProfileUtilsKt {
             pressed = (numSegments & 0xE) == 4;
             ne = composer.rememberedValue();
             if (pressed || ne == empty) {
-                ne = new Invokable(onClick, (byte)26);
+                ne = new KeyClick(onClick, (byte)26);
                 composer.updateRememberedValue(ne);
             }
             action = (SuspendBlock) ne;
@@ -369,11 +369,11 @@ public abstract class ProfileUtilsKt {
             pressed = (numSegments & 0xE) == 4;
             ne = composer.rememberedValue();
             if (pressed || ne == empty) {
-                ne = new Invokable(onClick, (byte)27);
+                ne = new KeyClick(onClick, (byte)27);
                 composer.updateRememberedValue(ne);
             }
             action = (SuspendBlock) ne;
-            KeyboardHelper.actionButton(ActionKey.BACKSPACE, passed1, null, 0L, 0L, action, composer, 6, 28);
+            KeyboardHelper.actionButton(EditKey.BACKSPACE, passed1, null, 0L, 0L, action, composer, 6, 28);
 
             composer.endNode(true);
 
@@ -400,7 +400,7 @@ public abstract class ProfileUtilsKt {
             pressed = (numSegments & 0xE) == 4;
             ne = composer.rememberedValue();
             if (pressed || ne == empty) {
-                ne = new Invokable(onClick, (byte)28);
+                ne = new KeyClick(onClick, (byte)28);
                 composer.updateRememberedValue(ne);
             }
             action = (SuspendBlock) ne;
@@ -411,7 +411,7 @@ public abstract class ProfileUtilsKt {
             pressed = (numSegments & 0xE) == 4;
             ne = composer.rememberedValue();
             if (pressed || ne == empty) {
-                ne = new Invokable(onClick, (byte)29);
+                ne = new KeyClick(onClick, (byte)29);
                 composer.updateRememberedValue(ne);
             }
             action = (SuspendBlock) ne;
@@ -570,13 +570,18 @@ public abstract class ProfileUtilsKt {
                 (fontCache = FontScaleFactory.forScale(fontScale)) == null ? new FontScaleFallback(fontScale) : fontCache);
     }
 
+    /** A state flow holding value, as the view models keep their screens' state. */
+    public static kotlinx.coroutines.flow.MutableStateFlow createState(Object value) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+    }
+
     public static final ValueHolder wrapValue(Object value) {
         // Null is replaced by EmptyValue.INSTANCE, so the holder never holds null.
         if (value == null) value = EmptyValue.INSTANCE;
         return new ValueHolder(value);
     }
 
-    public static final void LicenceScreen(EvalContext modifier, final ViewModelState initialModel, UiComposer composer, final int flags) {
+    public static final void LicenceScreen(EvalContext modifier, final ViewModelState initialModel, Composer composer, final int flags) {
         ViewModelState viewModel;
 
         composer.startRestartGroup(1038263977);
@@ -590,7 +595,7 @@ public abstract class ProfileUtilsKt {
                 composer.skipToGroupEnd();
                 typedModel = initialModel;
             } else {
-                ModelFactorySpec factory = ViewModelState.FACTORY;
+                ViewModelFactory factory = ViewModelState.initializers;
                 StoreOwner owner = CompositionLocalsHelper.currentStoreOwner(composer);
 
                 if (owner == null) {
@@ -599,7 +604,7 @@ public abstract class ProfileUtilsKt {
                     ErrorReporter.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelExtras extras = ExtrasHelper.defaultExtras(owner);
+                Extras extras = ExtrasHelper.defaultExtras(owner);
                 typedModel = (ViewModelState) ResourceLookups.viewModel(
                         ClassRefs.classOf(ViewModelState.class), owner, factory, extras, composer);
             }
@@ -609,12 +614,12 @@ public abstract class ProfileUtilsKt {
 
             Object[] items = {};
             Object value = composer.rememberedValue();
-            CompositionKey empty = ConstantsHolder.EMPTY;
+            Sentinel empty = ConstantsHolder.EMPTY_MARKER;
             if (value == empty) {
                 value = new OperatorSymbol((byte)26);
                 composer.updateRememberedValue(value);
             }
-            ValueMapper function1 = (ValueMapper) value;
+            Producer function1 = (Producer) value;
             // The dialog flag is saveable, so an open dialog stays open when the state is
             // restored.
             MutableValue showDialog = (MutableValue) ComposeHelpers.rememberSaveable(items, function1, composer);
@@ -666,7 +671,7 @@ public abstract class ProfileUtilsKt {
                 value = new ProfileHolder(showDialog, (byte)14);
                 composer.updateRememberedValue(value);
             }
-            function1 = (ValueMapper) value;
+            function1 = (Producer) value;
 
             // Flags 15 force mergeDescendants to true and drop both label and role.
             modifier2 = withSemantics(fillWidth, false, null, null, function1, 15);
@@ -694,7 +699,7 @@ public abstract class ProfileUtilsKt {
                     value = new ProfileHolder(showDialog, (byte)15);
                     composer.updateRememberedValue(value);
                 }
-                function1 = (ValueMapper) value;
+                function1 = (Producer) value;
                 viewModel = typedModel;
 
                 ProfileConstants.dialog(function1, null,
@@ -811,7 +816,7 @@ public abstract class ProfileUtilsKt {
         // A declared arity from FunctionWithArity wins over any typed interface the object also
         // implements. Objects without LambdaMarker, or of no listed type (giving -1), never match.
         return o instanceof LambdaMarker && (o instanceof FunctionWithArity ? ((FunctionWithArity) o).getArity()
-                : o instanceof ValueMapper ? 0
+                : o instanceof Producer ? 0
                 : o instanceof SuspendBlock ? 1
                 : o instanceof Lambda2 ? 2
                 : o instanceof Lambda3 ? 3
@@ -1044,7 +1049,7 @@ public abstract class ProfileUtilsKt {
         Object previous = slots[slotIndex];
         // The slot is emptied before the comparison, so a mismatch is reported after the value is
         // already gone.
-        slots[slotIndex] = ConstantsHolder.EMPTY;
+        slots[slotIndex] = ConstantsHolder.EMPTY_MARKER;
         if (expected == previous) {
             return;
         }

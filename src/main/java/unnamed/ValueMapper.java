@@ -5,6 +5,7 @@ import android.content.ContextWrapper;
 
 import java.math.BigDecimal;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One-argument callback whose behaviour is selected by {@link #kind}.
@@ -54,7 +55,7 @@ public final class ValueMapper implements Invokable {
                 BaseOperator baseOperator = AndroidLocals.TRACKED_LOCAL;
                 localReader.getClass();
                 LaunchUtils.currentValueOf(localReader, baseOperator);
-                obj2 = ((Context) LaunchUtils.currentValueOf(localReader, AndroidLocals.CONTEXT_LOCAL)).getResources();
+                obj2 = ((Context) LaunchUtils.currentValueOf(localReader, AndroidLocals.CONTEXT)).getResources();
                 return obj2;
             case 6:
                 NodeInfo nodeInfo2 = (NodeInfo) obj;
@@ -142,10 +143,10 @@ public final class ValueMapper implements Invokable {
                 // The enter slide uses kind 21's unchanged offset and the exit slide kind 22's
                 // negated one. 4294967297L is 0x1_00000001, a packed pair whose two 32-bit halves
                 // are both 1.
-                SlideSpec slideSpec = new SlideSpec(new OffsetLambda(valueMapper, (byte) 0), ProfileUtilsKt.createSpringSpec(0.0f, 400.0f, new PackedIntOffset(4294967297L), 1));
+                SlideSpec slideSpec = new SlideSpec(new OffsetLambda(valueMapper, (byte) 0), ProfileUtilsKt.createSpring(0.0f, 400.0f, new PackedIntOffset(4294967297L), 1));
                 EnterSpec enterSpec = new EnterSpec(new TransitionData(null, slideSpec, null, null, null, 125));
                 ValueMapper valueMapper2 = new ValueMapper((byte) 22);
-                SlideSpec slideSpec2 = new SlideSpec(new OffsetLambda(valueMapper2, (byte) 1), ProfileUtilsKt.createSpringSpec(0.0f, 400.0f, new PackedIntOffset(4294967297L), 1));
+                SlideSpec slideSpec2 = new SlideSpec(new OffsetLambda(valueMapper2, (byte) 1), ProfileUtilsKt.createSpring(0.0f, 400.0f, new PackedIntOffset(4294967297L), 1));
                 ExitSpec exitSpec = new ExitSpec(new TransitionData(null, slideSpec2, null, null, null, 125));
                 ContentSwap contentSwap = new ContentSwap(enterSpec, exitSpec, null, 12);
                 return contentSwap;

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ViewModelState extends ok2 {
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.StateFlow;
 
-	public final hi2 repository;
-	public final zv dataSource;
-	public final zp1 state;
+public final class ViewModelState extends ViewModelBase {
 
-	public ViewModelState(hi2 repository, zv dataSource) {
+	public final UserPreferencesRepository repository;
+	public final CoroutineDispatcher dataSource;
+	public final StateFlow state;
+
+	public ViewModelState(UserPreferencesRepository repository, CoroutineDispatcher dataSource) {
 		this.repository = repository;
 		this.dataSource = dataSource;
 		// state is built once, in the constructor, from repository.b, with the j52 values 5000L
@@ -27,13 +30,13 @@ public final class ViewModelState extends ok2 {
 								(byte) 10)));
 	}
 
-	public static final do0 initializers;
+	public static final ViewModelFactory initializers;
 
 	static {
-		// Registers ViewModelState.class with one nv1 once, during static initialization.
-		uk2 builder = new uk2((byte) 1);
-		nv1 initializeProps = new nv1((byte) 8);
-		builder.a(mr1.a(ViewModelState.class), initializeProps);
-		initializers = builder.b();
+		// Registers ViewModelState.class with one ConverterFunction once, during static initialization.
+		InitializerBuilder builder = new InitializerBuilder((byte) 1);
+		ConverterFunction initializeProps = new ConverterFunction((byte) 8);
+		builder.addInitializer(ClassRefs.classOf(ViewModelState.class), initializeProps);
+		initializers = builder.build();
 	}
 }

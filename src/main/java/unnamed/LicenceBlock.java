@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The settings dialog's content (kind 0).
+ */
+public final class LicenceBlock implements BinaryFunction {
+    public final ViewModelState viewModel;
+    public final Context context;
+    public final MutableValue showDialog;
+    public final byte kind;
+
+    public LicenceBlock(ViewModelState viewModel, Context context, MutableValue showDialog, byte kind) {
+        this.viewModel = viewModel;
+        this.context = context;
+        this.showDialog = showDialog;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return kh2.a;
+    }
+}

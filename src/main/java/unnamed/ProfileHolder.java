@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Sets the settings dialog's flag: kind 14 (the precision item's click) shows the dialog, kind 15
+ * (its dismissal) hides it.
+ */
+public final class ProfileHolder implements Producer {
+    public final MutableValue showDialog;
+    public final byte kind;
+
+    public ProfileHolder(MutableValue showDialog, byte kind) {
+        this.showDialog = showDialog;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        showDialog.setValue(kind == 14);
+        return kh2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's column measure policy.
+package unnamed;
+
+public final class ColumnPolicy {
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's Density: density, font scale and its converter.
+package unnamed;
+
+public final class DensityScale {
+    public final float density;
+    public final float fontScale;
+    public final FontScaleCache converter;
+
+    public DensityScale(float density, float fontScale, FontScaleCache converter) {
+        this.density = density;
+        this.fontScale = fontScale;
+        this.converter = converter;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Paint.
+package unnamed;
+
+public final class DrawPaint {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Easing.
+package unnamed;
+
+public interface EasingCurve {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Material 3's elevation tokens.
+package unnamed;
+
+public final class ElevationSet {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an empty segment.
+package unnamed;
+
+public final class EmptySegment extends Segment {
+}

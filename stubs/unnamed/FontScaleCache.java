@@ -1,0 +1,5 @@
+// Stand-in for Compose's FontScaleConverter.
+package unnamed;
+
+public interface FontScaleCache {
+}

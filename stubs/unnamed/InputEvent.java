@@ -1,0 +1,5 @@
+// Stand-in for a Compose input event.
+package unnamed;
+
+public final class InputEvent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's KMutableCollection marker.
+package unnamed;
+
+public interface MutableCollectionMarker {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a plain Compose value.
+package unnamed;
+
+public final class PlainValue {
+}

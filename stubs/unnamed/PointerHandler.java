@@ -1,0 +1,5 @@
+// Stand-in for a Compose pointer input handler.
+package unnamed;
+
+public interface PointerHandler {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's property reference of a semantics property.
+package unnamed;
+
+public final class PropertyRef {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a vector image transform.
+package unnamed;
+
+public final class Transform {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's AnimatedContentTransitionScope.
+package unnamed;
+
+public final class TransitionSpecScope {
+}

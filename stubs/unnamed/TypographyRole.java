@@ -1,0 +1,6 @@
+// Stand-in for Material 3's typography keys.
+package unnamed;
+
+public enum TypographyRole {
+    LabelMedium
+}

@@ -1,0 +1,5 @@
+// Stand-in for the callback a key input modifier element holds.
+package unnamed;
+
+public interface i22 {
+}

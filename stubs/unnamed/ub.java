@@ -1,0 +1,5 @@
+// Stand-in for an executor type under its short name.
+package unnamed;
+
+public interface ub {
+}
