@@ -9,4 +9,17 @@ public final class ErrorReporter {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Kotlin's check and require failures and NoSuchElementException. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void illegalArgument(String message, long value) {
+        throw new IllegalArgumentException(message + value);
+    }
+
+    public static void noSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
 }

@@ -5,4 +5,13 @@ public final class n90 {
     public static void o(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** h is require's failure, q NoSuchElementException. */
+    public static void h(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void q() {
+        throw new java.util.NoSuchElementException();
+    }
 }

@@ -18,7 +18,7 @@ public final class ClassesToRestoreProvider implements StateProvider {
 
     @Override
     public Bundle saveState() {
-        Bundle bundle = Bundles.of(new ValuePair[0]);
+        Bundle bundle = new Bundle();
         Flows.putStringList(bundle, "classes_to_restore", CollectionUtils.toList(classesToRestore));
         return bundle;
     }

@@ -2,6 +2,12 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.regex.Pattern;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 public final class DiskLruCache implements AutoCloseable{
  public final Object lock;
@@ -24,11 +30,11 @@ public final class DiskLruCache implements AutoCloseable{
 
         new LinkedHashMap(0, 0.75F, true);
 
-        j72 job = z11.e();
-        oz scope = s20.a;
-        zv dispatcher = ez.h;
-        yv key = zv.g;
-        ud.j(lm.G(job, dispatcher.n(1)));
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
+        CoroutineDispatcher scope = Dispatchers.getDefault();
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
+        CoroutineContext.Key key = CoroutineDispatcher.Key;
+        CoroutineScopeKt.CoroutineScope(job.plus(dispatcher.limitedParallelism(1, null)));
         lock = new Object();
         new l20(fileSystem);
     }

@@ -10,12 +10,12 @@ public final class DisplayCutoutCompat {
         this.cutout = cutout;
     }
 
-    public final InsetValues getSafeInsets() {
+    public final InsetsValue getSafeInsets() {
         // Below API level 30 the cutout is not read, and NONE is returned.
         if (Build.VERSION.SDK_INT >= 30) {
-            return InsetValues.fromPlatform(PlatformApi.cutoutInsets(this.cutout));
+            return InsetsValue.from(PlatformApi.cutoutInsets(this.cutout));
         }
-        return InsetValues.NONE;
+        return InsetsValue.NONE;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs with each new layout. It stores the layout, updates toolbar and handle visibility when
  * editable, and sends new geometry to the input session.
@@ -23,7 +25,7 @@ public final class SelectionUpdater implements Invokable
     }
 
     @Override
-    public final Object evaluate(final Object o) {
+    public final Object invoke(final Object o) {
         final EditorState state = this.state;
         final ValueHolder cursorHandle = state.cursorHandleVisible;
         // The layout is stored on state before layoutResult is read, so everything later in this
@@ -78,7 +80,7 @@ public final class SelectionUpdater implements Invokable
                             final BoundsRect innerBounds = SelectionHelpers.boundsInWindow(inner);
                             final BoundsRect decorationBounds = inner.localBoundsOf(outer, false);
                             // only the session that is still active receives layout updates
-                            if (Checks.equalsNullable((InputSession)session.inputService.activeSession.get(), session)) {
+                            if (Equality.areEqual((InputSession)session.inputService.activeSession.get(), session)) {
                                 session.platformService.updateLayout(value, offsetMapping, textLayout, callback, innerBounds, decorationBounds);
                             }
                         }
@@ -86,6 +88,6 @@ public final class SelectionUpdater implements Invokable
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Compose's TextLayoutResult; only passed on here.
+package unnamed;
+
+public final class TextLayoutData {
+}

@@ -1,0 +1,5 @@
+// Stand-in for okio's FileSystem under its short name.
+package unnamed;
+
+public class zb0 {
+}
