@@ -1,10 +1,18 @@
-// Stand-in for Compose's value holder of a composition local.
+// Stand-in for Compose's MutableState and value holders: one value, read and written.
 package unnamed;
 
 public final class ValueHolder {
-    public final Object value;
+    public Object value;
 
     public ValueHolder(Object value) {
+        this.value = value;
+    }
+
+    public Object getValue() {
+        return value;
+    }
+
+    public void setValue(Object value) {
         this.value = value;
     }
 }

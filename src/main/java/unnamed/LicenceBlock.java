@@ -8,10 +8,10 @@ import android.content.Context;
 public final class LicenceBlock implements BinaryFunction {
     public final ViewModelState viewModel;
     public final Context context;
-    public final MutableValue showDialog;
+    public final ValueHolder showDialog;
     public final byte kind;
 
-    public LicenceBlock(ViewModelState viewModel, Context context, MutableValue showDialog, byte kind) {
+    public LicenceBlock(ViewModelState viewModel, Context context, ValueHolder showDialog, byte kind) {
         this.viewModel = viewModel;
         this.context = context;
         this.showDialog = showDialog;

@@ -13,6 +13,6 @@ public final class OperatorSymbol implements Producer {
 
     @Override
     public Object invoke() {
-        return new MutableValue(Boolean.FALSE);
+        return new ValueHolder(Boolean.FALSE);
     }
 }

@@ -5,10 +5,10 @@ package unnamed;
  * (its dismissal) hides it.
  */
 public final class ProfileHolder implements Producer {
-    public final MutableValue showDialog;
+    public final ValueHolder showDialog;
     public final byte kind;
 
-    public ProfileHolder(MutableValue showDialog, byte kind) {
+    public ProfileHolder(ValueHolder showDialog, byte kind) {
         this.showDialog = showDialog;
         this.kind = kind;
     }

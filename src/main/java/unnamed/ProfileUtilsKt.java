@@ -622,7 +622,7 @@ public abstract class ProfileUtilsKt {
             Producer function1 = (Producer) value;
             // The dialog flag is saveable, so an open dialog stays open when the state is
             // restored.
-            MutableValue showDialog = (MutableValue) ComposeHelpers.rememberSaveable(items, function1, composer);
+            ValueHolder showDialog = (ValueHolder) ComposeHelpers.rememberSaveable(items, function1, composer);
 
             HorizontalAlign alignment = ThemeTokens.CENTER_ALIGNMENT;
             ColumnPolicy current = ColumnPolicies.columnMeasurePolicy(ProfileConstants.COLUMN_ARRANGEMENT, alignment, composer, 48);
