@@ -5,9 +5,9 @@ import hpl.apps.android.math.CalculatorApplication;
 import java.math.BigDecimal;
 
 /**
- * variant picks the conversion. Cases 11 to 29 take a BigDecimal and pair j21.r with j21.L on the
- * same factor, as in 12 and 13. Cases 11, 20, 25 and 27 return the input as it is. Null input
- * throws NullPointerException through getClass.
+ * variant picks the conversion. Cases 11 to 29 take a BigDecimal and pair ResultUtilsKt.divide with
+ * ResultUtilsKt.multiply on the same factor, as in 12 and 13. Cases 11, 20, 25 and 27 return the
+ * input as it is. Null input throws NullPointerException through getClass.
  */
 public final class ConverterFunction implements Invokable {
     public final byte variant;
@@ -71,35 +71,35 @@ public final class ConverterFunction implements Invokable {
             case 12:
                 BigDecimal bigDecimal = (BigDecimal) obj;
                 bigDecimal.getClass();
-                return j21.r(bigDecimal, j21.r(bt.E, bt.o));
+                return ResultUtilsKt.divide(bigDecimal, ResultUtilsKt.divide(UnitConstants.MILE_M, UnitConstants.SECONDS_PER_HOUR));
             case 13:
                 BigDecimal bigDecimal2 = (BigDecimal) obj;
                 bigDecimal2.getClass();
-                return j21.L(bigDecimal2, j21.r(bt.E, bt.o));
+                return ResultUtilsKt.multiply(bigDecimal2, ResultUtilsKt.divide(UnitConstants.MILE_M, UnitConstants.SECONDS_PER_HOUR));
             case 14:
                 BigDecimal bigDecimal3 = (BigDecimal) obj;
                 bigDecimal3.getClass();
-                return j21.r(bigDecimal3, bt.O);
+                return ResultUtilsKt.divide(bigDecimal3, UnitConstants.US_FOOT_M);
             case 15:
                 BigDecimal bigDecimal4 = (BigDecimal) obj;
                 bigDecimal4.getClass();
-                return j21.L(bigDecimal4, bt.O);
+                return ResultUtilsKt.multiply(bigDecimal4, UnitConstants.US_FOOT_M);
             case 16:
                 BigDecimal bigDecimal5 = (BigDecimal) obj;
                 bigDecimal5.getClass();
-                return j21.r(bigDecimal5, j21.r(j21.L(bt.c, bt.m), bt.o));
+                return ResultUtilsKt.divide(bigDecimal5, ResultUtilsKt.divide(ResultUtilsKt.multiply(UnitConstants.NAUTICAL_MILE_KM, UnitConstants.KILO), UnitConstants.SECONDS_PER_HOUR));
             case 17:
                 BigDecimal bigDecimal6 = (BigDecimal) obj;
                 bigDecimal6.getClass();
-                return j21.L(bigDecimal6, j21.r(j21.L(bt.c, bt.m), bt.o));
+                return ResultUtilsKt.multiply(bigDecimal6, ResultUtilsKt.divide(ResultUtilsKt.multiply(UnitConstants.NAUTICAL_MILE_KM, UnitConstants.KILO), UnitConstants.SECONDS_PER_HOUR));
             case 18:
                 BigDecimal bigDecimal8 = (BigDecimal) obj;
                 bigDecimal8.getClass();
-                return j21.r(bigDecimal8, bt.P);
+                return ResultUtilsKt.divide(bigDecimal8, UnitConstants.SPEED_OF_LIGHT);
             case 19:
                 BigDecimal bigDecimal9 = (BigDecimal) obj;
                 bigDecimal9.getClass();
-                return j21.L(bigDecimal9, bt.P);
+                return ResultUtilsKt.multiply(bigDecimal9, UnitConstants.SPEED_OF_LIGHT);
             case 20:
                 BigDecimal bigDecimal7 = (BigDecimal) obj;
                 bigDecimal7.getClass();
@@ -107,19 +107,19 @@ public final class ConverterFunction implements Invokable {
             case 21:
                 BigDecimal bigDecimal11 = (BigDecimal) obj;
                 bigDecimal11.getClass();
-                return j21.r(bigDecimal11, j21.r(bt.m, bt.H));
+                return ResultUtilsKt.divide(bigDecimal11, ResultUtilsKt.divide(UnitConstants.KILO, UnitConstants.HOUR_SECONDS));
             case 22:
                 BigDecimal bigDecimal12 = (BigDecimal) obj;
                 bigDecimal12.getClass();
-                return j21.L(bigDecimal12, j21.r(bt.m, bt.H));
+                return ResultUtilsKt.multiply(bigDecimal12, ResultUtilsKt.divide(UnitConstants.KILO, UnitConstants.HOUR_SECONDS));
             case 23:
                 BigDecimal bigDecimal13 = (BigDecimal) obj;
                 bigDecimal13.getClass();
-                return j21.r(bigDecimal13, bt.m);
+                return ResultUtilsKt.divide(bigDecimal13, UnitConstants.KILO);
             case 24:
                 BigDecimal bigDecimal14 = (BigDecimal) obj;
                 bigDecimal14.getClass();
-                return j21.L(bigDecimal14, bt.m);
+                return ResultUtilsKt.multiply(bigDecimal14, UnitConstants.KILO);
             case 25:
                 BigDecimal bigDecimal16 = (BigDecimal) obj;
                 bigDecimal16.getClass();
@@ -127,8 +127,8 @@ public final class ConverterFunction implements Invokable {
             case 26:
                 BigDecimal bigDecimal18 = (BigDecimal) obj;
                 bigDecimal18.getClass();
-                BigDecimal bigDecimal19 = bt.n;
-                return j21.L(bigDecimal18, j21.L(bigDecimal19, j21.L(bigDecimal19, bt.V)));
+                BigDecimal bigDecimal19 = UnitConstants.KIBI;
+                return ResultUtilsKt.multiply(bigDecimal18, ResultUtilsKt.multiply(bigDecimal19, ResultUtilsKt.multiply(bigDecimal19, UnitConstants.BITS_PER_BYTE)));
             case 27:
                 BigDecimal bigDecimal20 = (BigDecimal) obj;
                 bigDecimal20.getClass();
@@ -136,11 +136,11 @@ public final class ConverterFunction implements Invokable {
             case 28:
                 BigDecimal bigDecimal21 = (BigDecimal) obj;
                 bigDecimal21.getClass();
-                return j21.r(bigDecimal21, bt.w);
+                return ResultUtilsKt.divide(bigDecimal21, UnitConstants.BILLION);
             default:
                 BigDecimal bigDecimal22 = (BigDecimal) obj;
                 bigDecimal22.getClass();
-                return j21.L(bigDecimal22, bt.w);
+                return ResultUtilsKt.multiply(bigDecimal22, UnitConstants.BILLION);
         }
     }
 }

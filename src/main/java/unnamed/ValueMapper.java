@@ -93,7 +93,7 @@ public final class ValueMapper implements Invokable {
             case 14:
                 BigDecimal bigDecimal3 = (BigDecimal) obj;
                 bigDecimal3.getClass();
-                BigDecimal bigDecimal4 = UnitConstants.REFERENCE_VALUE;
+                BigDecimal bigDecimal4 = UnitConstants.HALF_TURN_DEGREES;
                 // The rate is read on every call, so results follow Rates.current(). With
                 // reference R and rate r this returns x·r/R, the inverse of kind 15, which returns
                 // x·R/r.
@@ -103,7 +103,7 @@ public final class ValueMapper implements Invokable {
             case 15:
                 BigDecimal bigDecimal5 = (BigDecimal) obj;
                 bigDecimal5.getClass();
-                BigDecimal bigDecimal6 = UnitConstants.REFERENCE_VALUE;
+                BigDecimal bigDecimal6 = UnitConstants.HALF_TURN_DEGREES;
                 BigDecimal rate2 = Decimals.toDecimal(Rates.current());
                 rate2.getClass();
                 return ResultUtilsKt.multiply(bigDecimal5, ResultUtilsKt.divide(bigDecimal6, rate2));
@@ -112,19 +112,19 @@ public final class ValueMapper implements Invokable {
                 bigDecimal7.getClass();
                 // Kinds 16/17, 18/19 and 27/28 are inverse pairs that divide and multiply by the
                 // same factor.
-                return ResultUtilsKt.divide(bigDecimal7, UnitConstants.LINEAR_FACTOR);
+                return ResultUtilsKt.divide(bigDecimal7, UnitConstants.NINE_TENTHS);
             case 17:
                 BigDecimal bigDecimal8 = (BigDecimal) obj;
                 bigDecimal8.getClass();
-                return ResultUtilsKt.multiply(bigDecimal8, UnitConstants.LINEAR_FACTOR);
+                return ResultUtilsKt.multiply(bigDecimal8, UnitConstants.NINE_TENTHS);
             case 18:
                 BigDecimal bigDecimal9 = (BigDecimal) obj;
                 bigDecimal9.getClass();
-                return ResultUtilsKt.divide(bigDecimal9, UnitConstants.SECONDARY_FACTOR);
+                return ResultUtilsKt.divide(bigDecimal9, UnitConstants.DEGREES_PER_TURN);
             case 19:
                 BigDecimal bigDecimal10 = (BigDecimal) obj;
                 bigDecimal10.getClass();
-                return ResultUtilsKt.multiply(bigDecimal10, UnitConstants.SECONDARY_FACTOR);
+                return ResultUtilsKt.multiply(bigDecimal10, UnitConstants.DEGREES_PER_TURN);
             case 20:
                 // A null segment is not an EmptySegment, so it yields true.
                 return Boolean.valueOf(!((Segment) obj instanceof EmptySegment));
@@ -157,10 +157,10 @@ public final class ValueMapper implements Invokable {
             case 25:
                 BigDecimal bigDecimal12 = (BigDecimal) obj;
                 bigDecimal12.getClass();
-                BigDecimal bigDecimal13 = UnitConstants.BASE_FACTOR;
-                BigDecimal bigDecimal14 = UnitConstants.SQUARED_TERM_FACTOR;
-                // The squared term is applied as a product, giving x · BASE_FACTOR ·
-                // SQUARED_TERM_FACTOR².
+                BigDecimal bigDecimal13 = UnitConstants.SQUARE_YARDS_PER_ACRE;
+                BigDecimal bigDecimal14 = UnitConstants.YARD_M;
+                // The squared term is applied as a product, giving x · SQUARE_YARDS_PER_ACRE
+                // · YARD_M², acres in square metres.
                 return ResultUtilsKt.multiply(bigDecimal12, ResultUtilsKt.multiply(bigDecimal13, ResultUtilsKt.multiply(bigDecimal14, bigDecimal14)));
             case 26:
                 BigDecimal bigDecimal15 = (BigDecimal) obj;
@@ -169,15 +169,15 @@ public final class ValueMapper implements Invokable {
             case 27:
                 BigDecimal bigDecimal16 = (BigDecimal) obj;
                 bigDecimal16.getClass();
-                return ResultUtilsKt.divide(bigDecimal16, UnitConstants.TERTIARY_FACTOR);
+                return ResultUtilsKt.divide(bigDecimal16, UnitConstants.MILLION);
             case 28:
                 BigDecimal bigDecimal17 = (BigDecimal) obj;
                 bigDecimal17.getClass();
-                return ResultUtilsKt.multiply(bigDecimal17, UnitConstants.TERTIARY_FACTOR);
+                return ResultUtilsKt.multiply(bigDecimal17, UnitConstants.MILLION);
             default:
                 BigDecimal bigDecimal18 = (BigDecimal) obj;
                 bigDecimal18.getClass();
-                return ResultUtilsKt.multiply(bigDecimal18, UnitConstants.SCALE_FACTOR);
+                return ResultUtilsKt.multiply(bigDecimal18, UnitConstants.FOOT_M);
         }
     }
 }
