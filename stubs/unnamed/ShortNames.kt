@@ -11,3 +11,4 @@ typealias ou = kotlin.coroutines.Continuation<Any?>
 typealias gh0 = Invokable
 typealias do0 = ViewModelFactory
 typealias uk2 = InitializerBuilder
+typealias fw = kotlinx.coroutines.CoroutineScope
