@@ -2,6 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.ranges.IntRange;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import hpl.apps.android.math.R;
 
 import java.util.ArrayList;
@@ -18,18 +23,18 @@ public final class CalculatorViewModel extends ViewModelBase {
         // The factory is built once, when the class loads, and registers the single initializer
         // for CalculatorViewModel.
         InitializerBuilder builder = new InitializerBuilder((byte) 1);
-        builder.addInitializer(ClassRefs.of(CalculatorViewModel.class), new CalculatorViewModel_factory((byte) 27));
+        builder.addInitializer(ClassRefs.classOf(CalculatorViewModel.class), new CalculatorViewModel_factory((byte) 27));
         factory = builder.build();
     }
 
-    public final CalculatorEngine engine;
-    public final Dispatcher dispatcher;
+    public final UserPreferencesRepository engine;
+    public final CoroutineDispatcher dispatcher;
 
     /**
      * The display starts with empty text and the cursor at 0.
      */
     public final MutableStateFlow displayState = ProfileUtilsKt.createState(new CalculatorState("", 0, false, "", false));
-    public final StateFlow isDegrees = Flows.stateOf(false);
+    public final MutableStateFlow isDegrees = Flows.stateOf(false);
 
     public final Store store = new Store((byte) 5);
     public final PendingState pendingState = new PendingState(0);
@@ -40,10 +45,10 @@ public final class CalculatorViewModel extends ViewModelBase {
 
     public final FunctionReference evaluateFunction = new FunctionReference(
             4,
-            ExpressionEvaluator.instance,
+            ExpressionEvaluator.INSTANCE,
             ExpressionEvaluator.class,
-                    "evaluate",
-                    "evaluate(Ljava/lang/String;IZLkotlin/coroutines/Continuation;)Ljava/lang/Object;",
+                    "evaluateExpression",
+                    "evaluateExpression(Ljava/lang/String;IZLkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                     0
     );
 
@@ -73,31 +78,31 @@ public final class CalculatorViewModel extends ViewModelBase {
     // Characters the translated input may not start with.
     public final Set trailingOperators;
 
-    public CalculatorViewModel(CalculatorEngine engine, Dispatcher dispatcher) {
+    public CalculatorViewModel(UserPreferencesRepository engine, CoroutineDispatcher dispatcher) {
         super();
         this.engine = engine;
         this.dispatcher = dispatcher;
 
         // Each key symbol must be non-empty, or charAt(0) throws while the view model is
         // constructed.
-        this.percentSymbol = ((CalculatorKey.PERCENT.symbolOverride == null) ? CalculatorKey.PERCENT.symbol : CalculatorKey.PERCENT.symbolOverride).charAt(0);
-        this.mulSymbol = ((CalculatorKey.MUL.symbolOverride == null) ? CalculatorKey.MUL.symbol : CalculatorKey.MUL.symbolOverride).charAt(0);
-        this.divSymbol = ((CalculatorKey.N.symbolOverride == null) ? CalculatorKey.N.symbol : CalculatorKey.N.symbolOverride).charAt(0);
-        this.sqrtSymbol = ((CalculatorKey.SQRT.symbolOverride == null) ? CalculatorKey.SQRT.symbol : CalculatorKey.SQRT.symbolOverride).charAt(0);
-        this.piSymbol = ((CalculatorKey.PI.symbolOverride == null) ? CalculatorKey.PI.symbol : CalculatorKey.PI.symbolOverride).charAt(0);
+        this.percentSymbol = ((KeyRole.PERCENT.symbolOverride == null) ? KeyRole.PERCENT.symbol : KeyRole.PERCENT.symbolOverride).charAt(0);
+        this.mulSymbol = ((KeyRole.MUL.symbolOverride == null) ? KeyRole.MUL.symbol : KeyRole.MUL.symbolOverride).charAt(0);
+        this.divSymbol = ((KeyRole.N.symbolOverride == null) ? KeyRole.N.symbol : KeyRole.N.symbolOverride).charAt(0);
+        this.sqrtSymbol = ((KeyRole.SQRT.symbolOverride == null) ? KeyRole.SQRT.symbol : KeyRole.SQRT.symbolOverride).charAt(0);
+        this.piSymbol = ((KeyRole.PI.symbolOverride == null) ? KeyRole.PI.symbol : KeyRole.PI.symbolOverride).charAt(0);
 
         // The MOD symbol must have at least three characters, or charAt throws during
         // construction.
-        this.modFirstChar = ((CalculatorKey.MOD.symbolOverride == null) ? CalculatorKey.MOD.symbol : CalculatorKey.MOD.symbolOverride).charAt(0);
-        this.modSecondChar = ((CalculatorKey.MOD.symbolOverride == null) ? CalculatorKey.MOD.symbol : CalculatorKey.MOD.symbolOverride).charAt(1);
-        this.modThirdChar = ((CalculatorKey.MOD.symbolOverride == null) ? CalculatorKey.MOD.symbol : CalculatorKey.MOD.symbolOverride).charAt(2);
+        this.modFirstChar = ((KeyRole.MOD.symbolOverride == null) ? KeyRole.MOD.symbol : KeyRole.MOD.symbolOverride).charAt(0);
+        this.modSecondChar = ((KeyRole.MOD.symbolOverride == null) ? KeyRole.MOD.symbol : KeyRole.MOD.symbolOverride).charAt(1);
+        this.modThirdChar = ((KeyRole.MOD.symbolOverride == null) ? KeyRole.MOD.symbol : KeyRole.MOD.symbolOverride).charAt(2);
 
         // The LOG_X symbol must have at least four characters, or charAt throws during
         // construction.
-        this.logFirstChar = ((CalculatorKey.LOG_X.symbolOverride == null) ? CalculatorKey.LOG_X.symbol : CalculatorKey.LOG_X.symbolOverride).charAt(0);
-        this.logSecondChar = ((CalculatorKey.LOG_X.symbolOverride == null) ? CalculatorKey.LOG_X.symbol : CalculatorKey.LOG_X.symbolOverride).charAt(1);
-        this.logThirdChar = ((CalculatorKey.LOG_X.symbolOverride == null) ? CalculatorKey.LOG_X.symbol : CalculatorKey.LOG_X.symbolOverride).charAt(2);
-        this.logFourthChar = ((CalculatorKey.LOG_X.symbolOverride == null) ? CalculatorKey.LOG_X.symbol : CalculatorKey.LOG_X.symbolOverride).charAt(3);
+        this.logFirstChar = ((KeyRole.LOG_X.symbolOverride == null) ? KeyRole.LOG_X.symbol : KeyRole.LOG_X.symbolOverride).charAt(0);
+        this.logSecondChar = ((KeyRole.LOG_X.symbolOverride == null) ? KeyRole.LOG_X.symbol : KeyRole.LOG_X.symbolOverride).charAt(1);
+        this.logThirdChar = ((KeyRole.LOG_X.symbolOverride == null) ? KeyRole.LOG_X.symbol : KeyRole.LOG_X.symbolOverride).charAt(2);
+        this.logFourthChar = ((KeyRole.LOG_X.symbolOverride == null) ? KeyRole.LOG_X.symbol : KeyRole.LOG_X.symbolOverride).charAt(3);
 
         Character[] lastCharExclusions = new Character[]{'%', '/', '*', '@', 'E', '+', '^', '-', '(', '['};
         this.leadingOperators = SetUtils.setOf(lastCharExclusions);
@@ -111,7 +116,7 @@ public final class CalculatorViewModel extends ViewModelBase {
      * Does nothing when no evaluation has been launched yet.
      */
     public final void cancelEvaluation() {
-        CancellableJob job = this.evaluationJob;
+        Job job = this.evaluationJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -120,7 +125,7 @@ public final class CalculatorViewModel extends ViewModelBase {
     public final void onButtonPressed(Task button, Context context) {
         MutableStateFlow state = this.displayState;
         // EQUAL is ignored while the text is empty.
-        if (button == CalculatorKey.EQUAL) {
+        if (button == KeyRole.EQUAL) {
             CalculatorState value = (CalculatorState) state.getValue();
             if (value.text.length() > 0) {
                 this.showComputing("", 0, true, context);
@@ -133,32 +138,32 @@ public final class CalculatorViewModel extends ViewModelBase {
                 // nothing at cursor 0.
                 if (((CalculatorState) state.getValue()).cursor > 0) {
                     String text = ((CalculatorState) state.getValue()).text;
-                    Range range = Flows.rangeOf(((CalculatorState) state.getValue()).cursor - 1, ((CalculatorState) state.getValue()).cursor);
+                    IntRange range = Flows.rangeOf(((CalculatorState) state.getValue()).cursor - 1, ((CalculatorState) state.getValue()).cursor);
                     String newText = StringHelper.removeRange(text, range).toString();
                     this.showComputing(newText, (((CalculatorState) state.getValue()).cursor - 1), true, context);
                     this.launchEvaluation(new InputEvaluation(this, newText, null, (byte) 0));
                 }
-            } else if (button == CalculatorKey.CLEAR) {
+            } else if (button == KeyRole.CLEAR) {
                 // The running evaluation is cancelled first, so it cannot update the state after
                 // the reset.
                 this.cancelEvaluation();
-                state.update(null, new CalculatorState("", 0, true, "", true));
-            } else if (button == CalculatorKey.CURSOR_FORWARD) {
+                state.setValue(new CalculatorState("", 0, true, "", true));
+            } else if (button == KeyRole.CURSOR_FORWARD) {
                 CalculatorState current = (CalculatorState) state.getValue();
                 // This key moves the cursor one place toward the start, clamped at 0.
-                state.update(null, CalculatorState.copy(current, Math.max(0, ((CalculatorState) state.getValue()).cursor - 1), null, 9));
-            } else if (button == CalculatorKey.CURSOR_BACK) {
+                state.setValue(CalculatorState.copy(current, Math.max(0, ((CalculatorState) state.getValue()).cursor - 1), null, 9));
+            } else if (button == KeyRole.CURSOR_BACK) {
                 CalculatorState current = (CalculatorState) state.getValue();
                 // This key moves the cursor one place toward the end, clamped at the text length.
-                state.update(null, CalculatorState.copy(current, Math.min(((CalculatorState) state.getValue()).text.length(), ((CalculatorState) state.getValue()).cursor + 1), null, 9));
-            } else if (button == CalculatorKey.QUICK_CURSOR_FORWARD) {
+                state.setValue(CalculatorState.copy(current, Math.min(((CalculatorState) state.getValue()).text.length(), ((CalculatorState) state.getValue()).cursor + 1), null, 9));
+            } else if (button == KeyRole.QUICK_CURSOR_FORWARD) {
                 CalculatorState current = (CalculatorState) state.getValue();
-                state.update(null, CalculatorState.copy(current, 0, null, 9));
-            } else if (button == CalculatorKey.QUICK_CURSOR_BACK) {
+                state.setValue(CalculatorState.copy(current, 0, null, 9));
+            } else if (button == KeyRole.QUICK_CURSOR_BACK) {
                 CalculatorState current = (CalculatorState) state.getValue();
-                state.update(null, CalculatorState.copy(current, (((CalculatorState) state.getValue()).text.length()), null, 9));
-            } else if (button == CalculatorKey.DEG) {
-                StateFlow degrees = this.isDegrees;
+                state.setValue(CalculatorState.copy(current, (((CalculatorState) state.getValue()).text.length()), null, 9));
+            } else if (button == KeyRole.DEG) {
+                MutableStateFlow degrees = this.isDegrees;
                 // DEG and RAD both toggle isDegrees rather than set it. They differ only in the
                 // flag passed to AngleModeEvaluation.
                 degrees.setValue(!(Boolean) degrees.getValue());
@@ -166,15 +171,15 @@ public final class CalculatorViewModel extends ViewModelBase {
                     this.showComputing(((CalculatorState) state.getValue()).text, ((CalculatorState) state.getValue()).cursor, false, context);
                     this.launchEvaluation(new AngleModeEvaluation(this, null, (byte) 0));
                 }
-            } else if (button == CalculatorKey.RAD) {
-                StateFlow degrees = this.isDegrees;
+            } else if (button == KeyRole.RAD) {
+                MutableStateFlow degrees = this.isDegrees;
                 degrees.setValue(!(Boolean) degrees.getValue());
                 if (((CalculatorState) state.getValue()).text.length() > 0) {
                     this.showComputing(((CalculatorState) state.getValue()).text, ((CalculatorState) state.getValue()).cursor, false, context);
                     this.launchEvaluation(new AngleModeEvaluation(this, null, (byte) 1));
                 }
-            } else if (button instanceof CalculatorKey) {
-                CalculatorKey key = (CalculatorKey) button;
+            } else if (button instanceof KeyRole) {
+                KeyRole key = (KeyRole) button;
                 String symbol = key.symbolOverride;
                 if (symbol == null) {
                     symbol = key.symbol;
@@ -259,7 +264,7 @@ public final class CalculatorViewModel extends ViewModelBase {
                                 // A complete four-character LOG_X symbol is written as "logX".
                                 if (i < length2 && ch == logFirstChar && input.charAt(i + 1) == logSecondChar && input.charAt(i + 2) == logThirdChar && input.charAt(i + 3) == logFourthChar) {
                                     builder.append("logX");
-                                    i += 3;
+                                    i += 4;
                                     continue;
                                 } else {
                                     builder.append(ch);
@@ -278,7 +283,7 @@ public final class CalculatorViewModel extends ViewModelBase {
         // Shows the computing string together with the given text. requireNonNull throws if the
         // resource lookup returns null.
         CalculatorState computingState = new CalculatorState(text, cursor, isError, Objects.requireNonNull(ResourceHelper.getString(context, R.string.computing)), true);
-        this.displayState.update(null, computingState);
+        this.displayState.setValue(computingState);
     }
 
     public final void launchEvaluation(Invokable block) {

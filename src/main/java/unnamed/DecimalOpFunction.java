@@ -6,7 +6,7 @@ import java.math.BigDecimal;
  * One function object whose body is fixed at construction by $opcode; l dispatches on it on every
  * call.
  */
-public final class DecimalOpFunction implements gh0 {
+public final class DecimalOpFunction implements Invokable {
     // Selects which merged lambda body runs.
     public final byte $opcode;
 
@@ -15,101 +15,101 @@ public final class DecimalOpFunction implements gh0 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         // Every opcode except 23, 24 and 25 casts the argument to BigDecimal, so any other
         // argument type throws ClassCastException.
         switch (this.$opcode) {
             case 0: {
                 BigDecimal value = (BigDecimal) obj;
-                return j21.r(value, bt.C);
+                return ResultUtilsKt.divide(value, UnitConstants.INCH_M);
             }
             case 1: {
                 BigDecimal value = (BigDecimal) obj;
-                return j21.L(value, bt.C);
+                return ResultUtilsKt.multiply(value, UnitConstants.INCH_M);
             }
             case 2: {
                 BigDecimal value = (BigDecimal) obj;
-                return j21.r(value, bt.A);
+                return ResultUtilsKt.divide(value, UnitConstants.ASTRONOMICAL_UNIT_M);
             }
             case 3: {
                 BigDecimal value = (BigDecimal) obj;
-                return j21.L(value, bt.A);
+                return ResultUtilsKt.multiply(value, UnitConstants.ASTRONOMICAL_UNIT_M);
             }
             case 4: {
                 BigDecimal value = (BigDecimal) obj;
-                return j21.r(value, bt.D);
+                return ResultUtilsKt.divide(value, UnitConstants.LIGHT_YEAR_M);
             }
             case 5: {
                 BigDecimal value = (BigDecimal) obj;
-                return j21.L(value, bt.D);
+                return ResultUtilsKt.multiply(value, UnitConstants.LIGHT_YEAR_M);
             }
             case 6: {
                 BigDecimal value = (BigDecimal) obj;
-                return j21.r(value, bt.m);
+                return ResultUtilsKt.divide(value, UnitConstants.KILO);
             }
             case 7: {
                 BigDecimal value = (BigDecimal) obj;
-                return j21.L(value, bt.m);
+                return ResultUtilsKt.multiply(value, UnitConstants.KILO);
             }
             case 8: {
                 BigDecimal value = (BigDecimal) obj;
-                return j21.L(value, bt.w);
+                return ResultUtilsKt.multiply(value, UnitConstants.BILLION);
             }
             case 9: {
                 BigDecimal value = (BigDecimal) obj;
-                return j21.L(value, bt.h);
+                return ResultUtilsKt.multiply(value, UnitConstants.PERCENT);
             }
             case 10: {
                 BigDecimal value = (BigDecimal) obj;
-                return j21.r(value, bt.h);
+                return ResultUtilsKt.divide(value, UnitConstants.PERCENT);
             }
             case 11: {
                 BigDecimal value = (BigDecimal) obj;
-                return j21.L(value, bt.m);
+                return ResultUtilsKt.multiply(value, UnitConstants.KILO);
             }
             case 12: {
                 BigDecimal value = (BigDecimal) obj;
-                return j21.r(value, bt.m);
+                return ResultUtilsKt.divide(value, UnitConstants.KILO);
             }
             case 13: {
                 BigDecimal value = (BigDecimal) obj;
-                return j21.L(value, bt.t);
+                return ResultUtilsKt.multiply(value, UnitConstants.MILLION);
             }
             case 14: {
                 BigDecimal value = (BigDecimal) obj;
-                return j21.r(value, bt.t);
+                return ResultUtilsKt.divide(value, UnitConstants.MILLION);
             }
             case 15: {
                 BigDecimal value = (BigDecimal) obj;
-                return j21.r(value, bt.w);
+                return ResultUtilsKt.divide(value, UnitConstants.BILLION);
             }
             case 16: {
                 BigDecimal value = (BigDecimal) obj;
-                return j21.L(value, bt.y);
+                return ResultUtilsKt.multiply(value, UnitConstants.TEN_BILLION);
             }
             case 17: {
                 BigDecimal value = (BigDecimal) obj;
-                return j21.r(value, bt.y);
+                return ResultUtilsKt.divide(value, UnitConstants.TEN_BILLION);
             }
             case 18: {
                 BigDecimal value = (BigDecimal) obj;
-                return j21.r(value, bt.E);
+                return ResultUtilsKt.divide(value, UnitConstants.MILE_M);
             }
             case 19: {
                 BigDecimal value = (BigDecimal) obj;
-                return j21.L(value, bt.E);
+                return ResultUtilsKt.multiply(value, UnitConstants.MILE_M);
             }
             case 20: {
                 BigDecimal value = (BigDecimal) obj;
-                return j21.r(value, bt.F);
+                return ResultUtilsKt.divide(value, UnitConstants.YARD_M);
             }
             case 21: {
                 BigDecimal value = (BigDecimal) obj;
-                return j21.L(value, bt.F);
+                return ResultUtilsKt.multiply(value, UnitConstants.YARD_M);
             }
             case 22: {
                 BigDecimal value = (BigDecimal) obj;
-                return j21.r(value, bt.B);
+                return ResultUtilsKt.divide(value, UnitConstants.FOOT_M);
             }
             case 23: {
                 // Case 23 acts only when node.A() is true and target.t is false. Either way it
@@ -118,7 +118,7 @@ public final class DecimalOpFunction implements gh0 {
                 if (node.A()) {
                     f21 target = node.g;
                     if (!target.t) {
-                        gh0 provider = node.f.f();
+                        Invokable provider = node.f.f();
                         // A non-null node.f.e() takes priority: I0 runs and m, n and l are left as
                         // they were.
                         if (node.f.e() != null) {
@@ -176,16 +176,16 @@ public final class DecimalOpFunction implements gh0 {
             }
             case 27: {
                 BigDecimal value = (BigDecimal) obj;
-                return j21.L(value, bt.t);
+                return ResultUtilsKt.multiply(value, UnitConstants.MILLION);
             }
             case 28: {
                 BigDecimal value = (BigDecimal) obj;
-                return j21.r(value, bt.t);
+                return ResultUtilsKt.divide(value, UnitConstants.MILLION);
             }
             // Catches every opcode above 28 and every negative byte.
             default: {
                 BigDecimal value = (BigDecimal) obj;
-                return j21.r(value, bt.t);
+                return ResultUtilsKt.divide(value, UnitConstants.MILLION);
             }
         }
     }

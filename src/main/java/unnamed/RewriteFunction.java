@@ -21,8 +21,8 @@ public final class RewriteFunction implements Invokable {
         switch (this.type) {
             case 0:
                 BigDecimal bigDecimal = (BigDecimal) obj;
-                BigDecimal bigDecimal2 = UnitConstants.BASE;
-                // Multiplies by BASE cubed.
+                BigDecimal bigDecimal2 = UnitConstants.INCH_M;
+                // Multiplies by INCH_M cubed.
                 return ResultUtilsKt.multiply(bigDecimal, ResultUtilsKt.multiply(bigDecimal2, ResultUtilsKt.multiply(bigDecimal2, bigDecimal2)));
             case 1:
                 BigDecimal bigDecimal3 = (BigDecimal) obj;
@@ -48,26 +48,26 @@ public final class RewriteFunction implements Invokable {
                 return bigDecimal11;
             case 9:
                 BigDecimal bigDecimal4 = (BigDecimal) obj;
-                // Cases 9 and 10 apply RATIO in opposite directions, and so do the pairs 11 and
+                // Cases 9 and 10 apply KILO in opposite directions, and so do the pairs 11 and
                 // 12, and 13 and 14. Any rounding comes from ResultUtilsKt.
-                return ResultUtilsKt.divide(bigDecimal4, UnitConstants.RATIO);
+                return ResultUtilsKt.divide(bigDecimal4, UnitConstants.KILO);
             case 10:
                 BigDecimal bigDecimal5 = (BigDecimal) obj;
-                return ResultUtilsKt.multiply(bigDecimal5, UnitConstants.RATIO);
+                return ResultUtilsKt.multiply(bigDecimal5, UnitConstants.KILO);
             case 11:
                 BigDecimal bigDecimal6 = (BigDecimal) obj;
-                // Divisor is conversionBase() times SCALE.
-                return ResultUtilsKt.divide(bigDecimal6, ResultUtilsKt.multiply(ResultUtilsKt.conversionBase(), UnitConstants.SCALE));
+                // Divisor is conversionBase() times FOOT_M.
+                return ResultUtilsKt.divide(bigDecimal6, ResultUtilsKt.multiply(ResultUtilsKt.conversionBase(), UnitConstants.FOOT_M));
             case 12:
                 BigDecimal bigDecimal7 = (BigDecimal) obj;
-                return ResultUtilsKt.multiply(bigDecimal7, ResultUtilsKt.multiply(ResultUtilsKt.conversionBase(), UnitConstants.SCALE));
+                return ResultUtilsKt.multiply(bigDecimal7, ResultUtilsKt.multiply(ResultUtilsKt.conversionBase(), UnitConstants.FOOT_M));
             case 13:
                 BigDecimal bigDecimal8 = (BigDecimal) obj;
-                // Divisor is (conversionBase() / DIVISOR) times BASE.
-                return ResultUtilsKt.divide(bigDecimal8, ResultUtilsKt.multiply(ResultUtilsKt.divide(ResultUtilsKt.conversionBase(), UnitConstants.DIVISOR), UnitConstants.BASE));
+                // Divisor is (conversionBase() / OUNCES_PER_POUND) times INCH_M.
+                return ResultUtilsKt.divide(bigDecimal8, ResultUtilsKt.multiply(ResultUtilsKt.divide(ResultUtilsKt.conversionBase(), UnitConstants.OUNCES_PER_POUND), UnitConstants.INCH_M));
             case 14:
                 BigDecimal bigDecimal9 = (BigDecimal) obj;
-                return ResultUtilsKt.multiply(bigDecimal9, ResultUtilsKt.multiply(ResultUtilsKt.divide(ResultUtilsKt.conversionBase(), UnitConstants.DIVISOR), UnitConstants.BASE));
+                return ResultUtilsKt.multiply(bigDecimal9, ResultUtilsKt.multiply(ResultUtilsKt.divide(ResultUtilsKt.conversionBase(), UnitConstants.OUNCES_PER_POUND), UnitConstants.INCH_M));
             default:
                 return Boolean.TRUE;
         }

@@ -1,0 +1,75 @@
+package hpl.apps.android.math;
+
+import android.app.Activity;
+import android.os.Bundle;
+import unnamed.AndroidLocals;
+import unnamed.CalculatorState;
+import unnamed.CalculatorViewModel;
+import unnamed.Composer;
+import unnamed.CompositionLocalsHelper;
+import unnamed.ConverterViewModel;
+import unnamed.EmptyModifier;
+import unnamed.Extras;
+import unnamed.ExtrasKeys;
+import unnamed.KeyRole;
+import unnamed.ProfileUtilsKt;
+import unnamed.StoreOwner;
+import unnamed.Task;
+import unnamed.ViewModelState;
+
+/**
+ * The app's start: gets the view models through their factories, with the application in the
+ * extras, and composes the screens with the Compose stand-in, the keypad's clicks going to the
+ * calculator.
+ */
+public class MainActivity extends Activity {
+    public final Composer composer = new Composer();
+    public CalculatorViewModel calculator;
+    public ConverterViewModel converter;
+    public ViewModelState settings;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Extras extras = new Extras();
+        extras.values.put(ExtrasKeys.APPLICATION, getApplication());
+        StoreOwner owner = new StoreOwner(extras);
+        calculator = (CalculatorViewModel) CalculatorViewModel.factory.create(CalculatorViewModel.class, extras);
+        converter = (ConverterViewModel) ConverterViewModel.factory.create(ConverterViewModel.class, extras);
+        settings = (ViewModelState) ViewModelState.initializers.create(ViewModelState.class, extras);
+        composer.provided.put(AndroidLocals.CONTEXT, this);
+        composer.provided.put(AndroidLocals.CONFIGURATION, getResources().getConfiguration());
+        composer.provided.put(CompositionLocalsHelper.LOCAL_STORE_OWNER, owner);
+        compose();
+    }
+
+    /** Composes the screens once more. */
+    public void compose() {
+        composer.begin();
+        ProfileUtilsKt.CalculatorKeypad(0, key -> {
+            calculator.onButtonPressed((Task) key, this);
+            return null;
+        }, composer, EmptyModifier.INSTANCE);
+    }
+
+    /** Clicks what the screen shows under the label, or else the calculator key with that symbol. */
+    public void press(String label) {
+        if (composer.clicks.containsKey(label)) {
+            composer.click(label);
+            return;
+        }
+        for (KeyRole key : KeyRole.values()) {
+            if (key.symbol.equals(label)) {
+                calculator.onButtonPressed(key, this);
+                return;
+            }
+        }
+        throw new IllegalArgumentException("No key " + label);
+    }
+
+    /** What the screen holds: the calculator's text and result, then the composed screens. */
+    public String screen() {
+        CalculatorState display = (CalculatorState) calculator.displayState.getValue();
+        return "display: " + display.text + "\nresult: " + display.result + "\nscreen: " + String.join(" ", composer.screen);
+    }
+}

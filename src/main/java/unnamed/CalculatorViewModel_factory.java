@@ -1,0 +1,25 @@
+package unnamed;
+
+import hpl.apps.android.math.CalculatorApplication;
+
+/**
+ * The calculator view model's initializer (kind 27): builds it from the application's repository
+ * in the extras.
+ */
+public final class CalculatorViewModel_factory implements Invokable {
+    public final byte kind;
+
+    public CalculatorViewModel_factory(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object extras) {
+        CalculatorApplication application = (CalculatorApplication) ((Extras) extras).get(ExtrasKeys.APPLICATION);
+        UserPreferencesRepository repository = application.userPreferencesRepository;
+        if (repository == null) {
+            UiHelpers.throwUninitialized("userPreferencesRepository");
+        }
+        return new CalculatorViewModel(repository, DispatcherProvider.UI);
+    }
+}

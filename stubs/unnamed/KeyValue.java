@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's Pair of a map key and value.
+package unnamed;
+
+public final class KeyValue {
+    public final Object first;
+    public final Object second;
+
+    public KeyValue(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+}
