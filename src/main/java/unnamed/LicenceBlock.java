@@ -1,11 +1,15 @@
 package unnamed;
 
 import android.content.Context;
+import hpl.apps.android.math.R;
 
 /**
- * The settings dialog's content (kind 0).
+ * The settings dialog's content (kind 0): the precisions to choose from, each storing its number
+ * of significant digits and closing the dialog.
  */
 public final class LicenceBlock implements BinaryFunction {
+    static final int[] PRECISIONS = {5, 10, 15, 20, 30, 50};
+
     public final ViewModelState viewModel;
     public final Context context;
     public final ValueHolder showDialog;
@@ -20,6 +24,15 @@ public final class LicenceBlock implements BinaryFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        for (int precision : PRECISIONS) {
+            String label = context.getString(R.string.digits, precision);
+            ((Composer) composer).screen.add(label);
+            ((Composer) composer).clicks.put(label, (Producer) () -> {
+                viewModel.repository.updatePrecision(precision);
+                showDialog.setValue(Boolean.FALSE);
+                return kh2.a;
+            });
+        }
         return kh2.a;
     }
 }

@@ -20,4 +20,10 @@ public final class UserPreferencesRepository {
         preferences = context.getSharedPreferences(FILE, Context.MODE_PRIVATE);
         b = StateFlowKt.MutableStateFlow(new UserPreferences(preferences.getInt(PRECISION, DEFAULT_PRECISION)));
     }
+
+    /** Stores the precision, and b then holds it. */
+    public void updatePrecision(int precision) {
+        preferences.edit().putInt(PRECISION, precision).apply();
+        b.setValue(new UserPreferences(precision));
+    }
 }

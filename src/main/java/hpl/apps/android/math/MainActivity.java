@@ -5,6 +5,7 @@ import android.os.Bundle;
 import unnamed.AndroidLocals;
 import unnamed.CalculatorState;
 import unnamed.CalculatorViewModel;
+import unnamed.ClassRefs;
 import unnamed.Composer;
 import unnamed.CompositionLocalsHelper;
 import unnamed.ConverterViewModel;
@@ -37,6 +38,7 @@ public class MainActivity extends Activity {
         calculator = (CalculatorViewModel) CalculatorViewModel.factory.create(CalculatorViewModel.class, extras);
         converter = (ConverterViewModel) ConverterViewModel.factory.create(ConverterViewModel.class, extras);
         settings = (ViewModelState) ViewModelState.initializers.create(ViewModelState.class, extras);
+        owner.models.put(ClassRefs.classOf(ViewModelState.class), settings);
         composer.provided.put(AndroidLocals.CONTEXT, this);
         composer.provided.put(AndroidLocals.CONFIGURATION, getResources().getConfiguration());
         composer.provided.put(CompositionLocalsHelper.LOCAL_STORE_OWNER, owner);
@@ -50,21 +52,29 @@ public class MainActivity extends Activity {
             calculator.onButtonPressed((Task) key, this);
             return null;
         }, composer, EmptyModifier.INSTANCE);
+        ProfileUtilsKt.LicenceScreen(EmptyModifier.INSTANCE, settings, composer, 1);
     }
 
-    /** Clicks what the screen shows under the label, or else the calculator key with that symbol. */
+    /**
+     * Clicks what the screen shows under the label, or else the calculator key with that symbol,
+     * and composes the screens again.
+     */
     public void press(String label) {
         if (composer.clicks.containsKey(label)) {
             composer.click(label);
-            return;
+        } else {
+            calculator.onButtonPressed(key(label), this);
         }
+        compose();
+    }
+
+    static KeyRole key(String symbol) {
         for (KeyRole key : KeyRole.values()) {
-            if (key.symbol.equals(label)) {
-                calculator.onButtonPressed(key, this);
-                return;
+            if (key.symbol.equals(symbol)) {
+                return key;
             }
         }
-        throw new IllegalArgumentException("No key " + label);
+        throw new IllegalArgumentException("No key " + symbol);
     }
 
     /** What the screen holds: the calculator's text and result, then the composed screens. */

@@ -23,7 +23,6 @@ public class StartApp {
                 shadowOf(Looper.getMainLooper()).idle();
             }
         }
-        activity.compose();
         System.out.println(activity.screen());
     }
 }
