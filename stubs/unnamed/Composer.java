@@ -15,6 +15,8 @@ public class Composer {
     public int slot;
     public long compoundKeyHash;
     public boolean inserting = true;
+    /** How many derived states are being computed (Compose's childrenComposing). */
+    public int count;
 
     /** Starts a new pass: an empty screen, and the remembered values read again from the first slot. */
     public void begin() {

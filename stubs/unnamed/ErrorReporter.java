@@ -22,4 +22,8 @@ public final class ErrorReporter {
     public static void noSuchElement() {
         throw new java.util.NoSuchElementException();
     }
+
+    public static void noSuchElement(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

@@ -5,4 +5,6 @@ public final class SemanticsKeys {
     public static final SemanticsKey TOGGLE_STATE = new SemanticsKey("ToggleableState");
     public static final SemanticsKey FLAG = new SemanticsKey("Heading");
     public static final SemanticsKey MARKER = new SemanticsKey("InvisibleToUser");
+    public static final SemanticsKey VALUE = new SemanticsKey("ProgressBarRangeInfo");
+    public static final SemanticsKey LABEL = new SemanticsKey("ContentDescription");
 }

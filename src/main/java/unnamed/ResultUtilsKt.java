@@ -17,6 +17,11 @@ public final class ResultUtilsKt {
         return value.divide(divisor, CalcSettings.mathContext());
     }
 
+    /** Navigation Compose's composable(): registers the content composed for route. */
+    public static void register(ScopeBuilder builder, String route, SpringToken content) {
+        builder.destinations.add(new Destination(route, content));
+    }
+
     /** One pound-force in newtons: a pound's mass times standard gravity. */
     public static BigDecimal conversionBase() {
         return multiply(UnitConstants.POUND_KG, UnitConstants.STANDARD_GRAVITY);

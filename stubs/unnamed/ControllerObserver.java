@@ -1,0 +1,5 @@
+// Stand-in for the lifecycle observer AndroidX navigation's controller registers.
+package unnamed;
+
+public final class ControllerObserver {
+}

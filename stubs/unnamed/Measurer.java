@@ -1,0 +1,5 @@
+// Stand-in for Compose's measure scope.
+package unnamed;
+
+public final class Measurer {
+}

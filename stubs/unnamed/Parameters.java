@@ -1,0 +1,5 @@
+// Stand-in for a Step's processing parameters.
+package unnamed;
+
+public final class Parameters {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Step's second processing input.
+package unnamed;
+
+public final class Sound {
+}
