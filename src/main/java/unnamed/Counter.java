@@ -8,7 +8,7 @@ public final class Counter {
     public final Object target;
 
     /**
-     * kind 0 means target must be a UiBuilder and any other value means CountedState, so a
+     * kind 0 means target must be a Composer and any other value means CountedState, so a
      * mismatched target throws ClassCastException on first use.
      */
     public Counter(Object target, byte kind) {
@@ -25,7 +25,7 @@ public final class Counter {
         // No bound is checked, so count can drop below zero.
         switch (kind) {
             case 0:
-                ((UiBuilder) target).count--;
+                ((Composer) target).count--;
                 return;
             default:
                 ((CountedState) target).count--;
@@ -41,7 +41,7 @@ public final class Counter {
         Object target = this.target;
         switch (kind) {
             case 0:
-                ((UiBuilder) target).count++;
+                ((Composer) target).count++;
                 return;
             default:
                 ((CountedState) target).count++;

@@ -9,6 +9,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Runs one of thirty behaviours chosen by tag, using first and second as that behaviour's two
@@ -42,23 +47,23 @@ public final class DispatchFunction implements Invokable {
                 // registered under, or a route shows another section's content.
                 Section listBuilder = new Section(environment, navHolder, (byte) 0);
                 ResultUtilsKt.register(
-                        scopeBuilder, "default", new ComposableLambda(1534022730, true, listBuilder));
+                        scopeBuilder, "default", new SpringToken(1534022730, true, listBuilder));
                 Section listBuilder2 = new Section(environment, navHolder, (byte) 1);
                 ResultUtilsKt.register(
                         scopeBuilder,
                         "licences",
-                        new ComposableLambda(-1644647885, true, listBuilder2));
+                        new SpringToken(-1644647885, true, listBuilder2));
                 Section listBuilder3 = new Section(environment, navHolder, (byte) 2);
                 ResultUtilsKt.register(
-                        scopeBuilder, "icons", new ComposableLambda(-594778670, true, listBuilder3));
+                        scopeBuilder, "icons", new SpringToken(-594778670, true, listBuilder3));
                 Section listBuilder4 = new Section(environment, navHolder, (byte) 3);
                 ResultUtilsKt.register(
-                        scopeBuilder, "fonts", new ComposableLambda(455090545, true, listBuilder4));
+                        scopeBuilder, "fonts", new SpringToken(455090545, true, listBuilder4));
                 Section listBuilder5 = new Section(environment, navHolder, (byte) 4);
                 ResultUtilsKt.register(
                         scopeBuilder,
                         "libraries",
-                        new ComposableLambda(1504959760, true, listBuilder5));
+                        new SpringToken(1504959760, true, listBuilder5));
                 return Unit.INSTANCE;
             case 1:
                 Owner owner = (Owner) this.first;
@@ -84,7 +89,7 @@ public final class DispatchFunction implements Invokable {
                 // cleared afterwards, so a repeated call does nothing.
                 Job job = slot.job;
                 if (job != null) {
-                    job.cancel();
+                    job.cancel(null);
                 }
                 slot.job = null;
                 Handle handle = ref.handle;
@@ -107,7 +112,7 @@ public final class DispatchFunction implements Invokable {
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;
                 Scheduler scheduler = (Scheduler) this.second;
                 Result result = (Result) p;
-                Launcher.launch(coroutineScope, null, new Step(result, scheduler, null, (byte) 4), 3);
+                td.J(coroutineScope, null, new ScheduledStep(result, scheduler, null, (byte) 4), 3);
                 return Unit.INSTANCE;
             case 7:
                 Layer layer = (Layer) this.first;
@@ -118,7 +123,7 @@ public final class DispatchFunction implements Invokable {
             case 8:
                 Painter painter = (Painter) this.first;
                 Modifier modifier = (Modifier) this.second;
-                DrawScope drawScope = (DrawScope) p;
+                DrawEnv drawScope = (DrawEnv) p;
                 // The draw scope is reset before drawing. Cases 9, 11 and 17 follow the same
                 // order.
                 drawScope.reset();
@@ -127,7 +132,7 @@ public final class DispatchFunction implements Invokable {
             case 9:
                 Wrapper wrapper = (Wrapper) this.first;
                 Modifier modifier2 = (Modifier) this.second;
-                DrawScope drawScope2 = (DrawScope) p;
+                DrawEnv drawScope2 = (DrawEnv) p;
                 drawScope2.reset();
                 StringHelper.draw(drawScope2, wrapper.content, modifier2, 0.0f, null, 60);
                 return Unit.INSTANCE;
@@ -139,7 +144,7 @@ public final class DispatchFunction implements Invokable {
             case 11:
                 Indicator indicator = (Indicator) this.first;
                 Modifier modifier3 = (Modifier) this.second;
-                DrawScope drawScope3 = (DrawScope) p;
+                DrawEnv drawScope3 = (DrawEnv) p;
                 drawScope3.reset();
                 boolean shouldDraw = true;
                 // Draws only when at least one of the two flags is true. When both are false the
@@ -195,7 +200,7 @@ public final class DispatchFunction implements Invokable {
                     int fontTotal = fonts.size();
                     for (int i = 0; i < fontTotal; i++) {
                         Object font = fonts.get(i);
-                        if (Compare.areEqual(((FontSpec) font).weight, weight) && style == 0) {
+                        if (RuntimeChecks.areEqual(((FontSpec) font).weight, weight) && style == 0) {
                             matches.add(font);
                         }
                     }
@@ -228,17 +233,17 @@ public final class DispatchFunction implements Invokable {
                             for (int i = 0; i < fontCount; i++) {
                                 Weight candidate = ((FontSpec) fonts.get(i)).weight;
                                 int candidateValue = candidate.value;
-                                if (Compare.compare(candidateValue, target) < 0) {
-                                    if (lighter == null || Compare.compare(candidateValue, lighter.value) > 0) {
+                                if (RuntimeChecks.compare(candidateValue, target) < 0) {
+                                    if (lighter == null || RuntimeChecks.compare(candidateValue, lighter.value) > 0) {
                                         lighter = candidate;
                                     }
                                 } else {
-                                    if (Compare.compare(candidateValue, target) <= 0) {
+                                    if (RuntimeChecks.compare(candidateValue, target) <= 0) {
                                         lighter = candidate;
                                         heavier = lighter;
                                         break;
                                     }
-                                    if (heavier == null || Compare.compare(candidateValue, heavier.value) < 0) {
+                                    if (heavier == null || RuntimeChecks.compare(candidateValue, heavier.value) < 0) {
                                         heavier = candidate;
                                     }
                                 }
@@ -255,7 +260,7 @@ public final class DispatchFunction implements Invokable {
                             int filterCount = fonts.size();
                             for (int i = 0; i < filterCount; i++) {
                                 Object font = fonts.get(i);
-                                if (Compare.areEqual(((FontSpec) font).weight, lighter)) {
+                                if (RuntimeChecks.areEqual(((FontSpec) font).weight, lighter)) {
                                     matches.add(font);
                                 }
                             }
@@ -269,17 +274,17 @@ public final class DispatchFunction implements Invokable {
                                 for (int i = 0; i < fontCount; i++) {
                                     Weight candidate = ((FontSpec) fonts.get(i)).weight;
                                     int candidateValue = candidate.value;
-                                    if (Compare.compare(candidateValue, target) < 0) {
-                                        if (lighter == null || Compare.compare(candidateValue, lighter.value) > 0) {
+                                    if (RuntimeChecks.compare(candidateValue, target) < 0) {
+                                        if (lighter == null || RuntimeChecks.compare(candidateValue, lighter.value) > 0) {
                                             lighter = candidate;
                                         }
                                     } else {
-                                        if (Compare.compare(candidateValue, target) <= 0) {
+                                        if (RuntimeChecks.compare(candidateValue, target) <= 0) {
                                             lighter = candidate;
                                             heavier = lighter;
                                             break;
                                         }
-                                        if (heavier == null || Compare.compare(candidateValue, heavier.value) < 0) {
+                                        if (heavier == null || RuntimeChecks.compare(candidateValue, heavier.value) < 0) {
                                             heavier = candidate;
                                         }
                                     }
@@ -294,7 +299,7 @@ public final class DispatchFunction implements Invokable {
                                 int filterCount = fonts.size();
                                 for (int i = 0; i < filterCount; i++) {
                                     Object font = fonts.get(i);
-                                    if (Compare.areEqual(((FontSpec) font).weight, lighter)) {
+                                    if (RuntimeChecks.areEqual(((FontSpec) font).weight, lighter)) {
                                         matches.add(font);
                                     }
                                 }
@@ -307,19 +312,19 @@ public final class DispatchFunction implements Invokable {
                                     Weight candidate = ((FontSpec) fonts.get(i)).weight;
                                     // This pass only considers weights at or below UPPER_BOUND,
                                     // preferring the nearest one at or above the target.
-                                    if (Compare.compare(candidate.value, upper.value) <= 0) {
+                                    if (RuntimeChecks.compare(candidate.value, upper.value) <= 0) {
                                         int candidateValue = candidate.value;
-                                        if (Compare.compare(candidateValue, target) < 0) {
-                                            if (lighter == null || Compare.compare(candidateValue, lighter.value) > 0) {
+                                        if (RuntimeChecks.compare(candidateValue, target) < 0) {
+                                            if (lighter == null || RuntimeChecks.compare(candidateValue, lighter.value) > 0) {
                                                 lighter = candidate;
                                             }
                                         } else {
-                                            if (Compare.compare(candidateValue, target) <= 0) {
+                                            if (RuntimeChecks.compare(candidateValue, target) <= 0) {
                                                 lighter = candidate;
                                                 heavier = lighter;
                                                 break;
                                             }
-                                            if (heavier == null || Compare.compare(candidateValue, heavier.value) < 0) {
+                                            if (heavier == null || RuntimeChecks.compare(candidateValue, heavier.value) < 0) {
                                                 heavier = candidate;
                                             }
                                         }
@@ -332,7 +337,7 @@ public final class DispatchFunction implements Invokable {
                                 int filterCount = fonts.size();
                                 for (int i = 0; i < filterCount; i++) {
                                     Object font = fonts.get(i);
-                                    if (Compare.areEqual(((FontSpec) font).weight, lighter)) {
+                                    if (RuntimeChecks.areEqual(((FontSpec) font).weight, lighter)) {
                                         matches.add(font);
                                     }
                                 }
@@ -346,19 +351,19 @@ public final class DispatchFunction implements Invokable {
                                     Weight heavier2 = null;
                                     for (int i = 0; i < fontCount2; i++) {
                                         Weight candidate = ((FontSpec) fonts.get(i)).weight;
-                                        if (upper2 == null || Compare.compare(candidate.value, upper2.value) >= 0) {
+                                        if (upper2 == null || RuntimeChecks.compare(candidate.value, upper2.value) >= 0) {
                                             int candidateValue = candidate.value;
-                                            if (Compare.compare(candidateValue, target) < 0) {
-                                                if (lighter2 == null || Compare.compare(candidateValue, lighter2.value) > 0) {
+                                            if (RuntimeChecks.compare(candidateValue, target) < 0) {
+                                                if (lighter2 == null || RuntimeChecks.compare(candidateValue, lighter2.value) > 0) {
                                                     lighter2 = candidate;
                                                 }
                                             } else {
-                                                if (Compare.compare(candidateValue, target) <= 0) {
+                                                if (RuntimeChecks.compare(candidateValue, target) <= 0) {
                                                     lighter2 = candidate;
                                                     heavier2 = lighter2;
                                                     break;
                                                 }
-                                                if (heavier2 == null || Compare.compare(candidateValue, heavier2.value) < 0) {
+                                                if (heavier2 == null || RuntimeChecks.compare(candidateValue, heavier2.value) < 0) {
                                                     heavier2 = candidate;
                                                 }
                                             }
@@ -371,7 +376,7 @@ public final class DispatchFunction implements Invokable {
                                     int filterCount2 = fonts.size();
                                     for (int i = 0; i < filterCount2; i++) {
                                         Object font = fonts.get(i);
-                                        if (Compare.areEqual(((FontSpec) font).weight, lighter2)) {
+                                        if (RuntimeChecks.areEqual(((FontSpec) font).weight, lighter2)) {
                                             matches.add(font);
                                         }
                                     }
@@ -438,7 +443,7 @@ public final class DispatchFunction implements Invokable {
                     } else {
                         FontCache fontCache2 = asyncLoader.cache;
                         AsyncFontLoad load = new AsyncFontLoad(pending, value, query, fontCache2, invokable2, cache);
-                        Launcher.launch(asyncLoader.scope, null, new LoadTask(load, null, (byte) 3), 1);
+                        td.J(asyncLoader.scope, null, new LoadTask(load, null, (byte) 3), 1);
                         resolved = new PendingResult(load);
                     }
                 }
@@ -471,7 +476,7 @@ public final class DispatchFunction implements Invokable {
                     if (ready != null) {
                         resolved = ready;
                     } else {
-                        Errors.illegalState("Could not load font");
+                        ErrorReporter.illegalState("Could not load font");
                         resolved = null;
                     }
                 }
@@ -498,11 +503,11 @@ public final class DispatchFunction implements Invokable {
             case 17:
                 Painter painter2 = (Painter) this.first;
                 Styled styled = (Styled) this.second;
-                DrawScope drawScope4 = (DrawScope) p;
+                DrawEnv drawScope4 = (DrawEnv) p;
                 drawScope4.reset();
-                AnimatedValue animatedColor = styled.color;
+                ValueHolder animatedColor = styled.color;
                 animatedColor.getClass();
-                long colorValue = ((ColorValue) animatedColor.current()).packed;
+                long colorValue = ((ColorValue) animatedColor.getValue()).packed;
                 StringHelper.draw(
                         drawScope4, painter2, new SolidFill(colorValue), 0.0f, null, 60);
                 return Unit.INSTANCE;
@@ -543,7 +548,7 @@ public final class DispatchFunction implements Invokable {
                         Pair entry = (Pair) pairs.get(i2);
                         Layer targetLayer = (Layer) entry.first;
                         Provider provider = (Provider) entry.second;
-                        long offset = provider != null ? ((OffsetValue) provider.get()).packed : 0L;
+                        long offset = provider != null ? ((PackedIntOffset) provider.get()).packed : 0L;
                         LayerBuilder.placeLayer(layerBuilder2, targetLayer, offset);
                         i2++;
                     }
@@ -598,11 +603,13 @@ public final class DispatchFunction implements Invokable {
                 }
                 // Trailing zeros are appended again as localized zeros because formatting the
                 // BigDecimal drops them. This setter also persists on the shared NumberFormat.
+                // The formatted value starts with the integer zero (",5" comes as "0,5"), so the
+                // first character is dropped: ".500" gives ",5" and two localized zeros.
                 numberFormat.setMaximumFractionDigits(match2.value().length() - 1);
-                return Text.dropLast(numberFormat.format(new BigDecimal(match2.value())), 1) + StringRepeater.repeat(numberFormat.format(0L), formatter.zeroCount);
+                return StringsKt.drop(numberFormat.format(new BigDecimal(match2.value())), 1) + StringRepeater.repeat(numberFormat.format(0L), formatter.zeroCount);
             case 23:
                 ScrollHost scrollHost = (ScrollHost) this.first;
-                AnimatedValue animatedScale = (AnimatedValue) this.second;
+                ValueHolder animatedScale = (ValueHolder) this.second;
                 LayerProps layerProps = (LayerProps) p;
                 float offsetValue = scrollHost.state.offset.floatValue();
                 // The low 32 bits of the packed size hold the layer height as float bits.
@@ -610,7 +617,7 @@ public final class DispatchFunction implements Invokable {
                 // NaN inputs and a zero height skip the update, because the height is a divisor
                 // below.
                 if (!Float.isNaN(offsetValue) && !Float.isNaN(layerHeight) && layerHeight != 0.0f) {
-                    float scaleFactor = ((Number) animatedScale.current()).floatValue();
+                    float scaleFactor = ((Number) animatedScale.getValue()).floatValue();
                     layerProps.setHorizontal(Scaling.horizontal(layerProps, scaleFactor));
                     layerProps.setVertical(Scaling.vertical(layerProps, scaleFactor));
                     // The pivot is centred horizontally. For example, offset -50 with height 200
@@ -621,18 +628,18 @@ public final class DispatchFunction implements Invokable {
             case 24:
                 String str2 = (String) this.first;
                 Provider provider2 = (Provider) this.second;
-                SemanticsBuilder semanticsBuilder = (SemanticsBuilder) p;
-                PropertyRef[] properties = Semantics.PROPERTIES;
+                SemanticsReceiver semanticsBuilder = (SemanticsReceiver) p;
+                PropertyRef[] properties = SemanticsProperties.PROPERTIES;
                 SemanticsKey valueKey = SemanticsKeys.VALUE;
-                PropertyRef property = Semantics.PROPERTIES[11];
+                PropertyRef property = SemanticsProperties.PROPERTIES[11];
                 Float initialValue = 1.0f;
                 valueKey.getClass();
                 // The value is always set to 1.0f. The primary action has no label and runs the
                 // callback built from the captured provider.
                 semanticsBuilder.set(valueKey, initialValue);
-                Semantics.setLabel(semanticsBuilder, str2);
+                SemanticsProperties.setLabel(semanticsBuilder, str2);
                 ValueCallback callback = new ValueCallback(provider2, (byte) 1);
-                semanticsBuilder.set(ActionKeys.PRIMARY, new LabeledAction(null, callback));
+                semanticsBuilder.set(SemanticsActionKeys.PRIMARY, new LabeledAction(null, callback));
                 return Unit.INSTANCE;
             case 25:
                 Collector collector = (Collector) this.first;
@@ -644,7 +651,7 @@ public final class DispatchFunction implements Invokable {
                 Controller controller = ((NavHolder) this.second).controller;
                 NavOptionsSpec navOptions = (NavOptionsSpec) p;
                 navOptions.getClass();
-                Counter counter = navOptions.counter;
+                AnimBuilder counter = navOptions.counter;
                 // Both counter bounds are zeroed before any target is chosen.
                 counter.start = 0;
                 counter.end = 0;
@@ -672,16 +679,16 @@ public final class DispatchFunction implements Invokable {
                                     navOptions.targetSet = true;
                                     break;
                                 }
-                                Failures.noSuchElement("Sequence is empty.");
+                                ErrorReporter.noSuchElement("Sequence is empty.");
                                 return null;
                             }
-                            Errors.illegalState("You must call setGraph() before calling getGraph()");
+                            ErrorReporter.illegalState("You must call setGraph() before calling getGraph()");
                             return null;
                         }
                         candidate = (Destination) hierarchy.next();
                         // The current destination is read again for every ancestor compared.
                         current = controller.currentDestination();
-                    } while (!Compare.areEqual(candidate, current != null ? current.parent : null));
+                    } while (!RuntimeChecks.areEqual(candidate, current != null ? current.parent : null));
                 }
                 return Unit.INSTANCE;
             case 27:

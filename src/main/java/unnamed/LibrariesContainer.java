@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Pairs a library list with a license set. Equality and hash depend on both, and neither may be
@@ -12,7 +15,7 @@ public final class LibrariesContainer {
     public final List libraries;
     public final Set licenses;
 
-    public static final LazyValue[] serializers = new LazyValue[]{LazyFactory.lazyOf(LazyMode.PUBLICATION, new IndexedLambda((byte)27)), LazyFactory.lazyOf(LazyMode.PUBLICATION, new IndexedLambda((byte)28))};
+    public static final Lazy[] serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new OperatorSymbol((byte)27)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new OperatorSymbol((byte)28))};
 
     public LibrariesContainer(List libraries, Set licenses) {
         super();

@@ -26,7 +26,7 @@ public abstract class Step {
 
     @Override
     public final String toString() {
-        String name = TypeInfo.of(getClass()).simpleName();
+        String name = ClassRefs.classOf(getClass()).getSimpleName();
         return (name == null)
                 ? ""
                 : name;
