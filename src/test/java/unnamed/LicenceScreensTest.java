@@ -1,63 +1,44 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
+import hpl.apps.android.math.MainActivity;
 import java.util.Arrays;
-import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Robolectric;
 
 @RunWith(RobolectricTestRunner.class)
 public class LicenceScreensTest {
     @Test
     public void eachRouteComposesItsSection() {
-        Application app = RuntimeEnvironment.getApplication();
-        Composer composer = new Composer();
-        composer.provided.put(AndroidLocals.CONTEXT, app);
-        StoreOwner owner = new StoreOwner(null);
-        owner.models.put(ClassRefs.classOf(ViewModelState.class), new ViewModelState(new UserPreferencesRepository(app), Dispatchers.getMain()));
-        composer.provided.put(CompositionLocalsHelper.LOCAL_STORE_OWNER, owner);
-
-        NavHolder nav = new NavHolder();
-        ScopeBuilder routes = new ScopeBuilder("default");
-        new DispatchFunction(new Environment(app), nav, (byte) 0).invoke(routes);
-        nav.setGraph(routes.build());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        NavHolder nav = activity.navigation;
         assertEquals(5, nav.controller.graph.nodes.size());
-        LifecycleHolder lifecycle = new LifecycleHolder();
+        assertTrue(activity.composer.screen.containsAll(Arrays.asList("Settings", "Precision", "Licences")));
+        assertEquals(Arrays.asList(nav.controller.observer), activity.lifecycle.lifecycle().observers);
 
-        composer.begin();
-        nav.host(lifecycle, composer);
-        assertEquals(Arrays.asList("Settings", "Precision", "Licences"), composer.screen);
-        assertEquals(Arrays.asList(nav.controller.observer), lifecycle.lifecycle().observers);
+        activity.press("Licences");
+        assertTrue(activity.composer.screen.containsAll(Arrays.asList("Licences", "Icons", "Fonts", "Libraries")));
+        assertFalse(activity.composer.screen.contains("Settings"));
 
-        composer.click("Licences");
-        composer.begin();
-        nav.host(lifecycle, composer);
-        assertEquals(Arrays.asList("Licences", "Icons", "Fonts", "Libraries"), composer.screen);
-
-        composer.click("Icons");
-        composer.begin();
-        nav.host(lifecycle, composer);
-        assertEquals("cubes", composer.screen.get(1));
-        composer.click(CubesIcon.cubesLibrary.link);
-        assertEquals(CubesIcon.cubesLibrary.link, shadowOf(app).getNextStartedActivity().getDataString());
+        activity.press("Icons");
+        assertTrue(activity.composer.screen.contains("cubes"));
+        activity.press(CubesIcon.cubesLibrary.link);
+        assertEquals(CubesIcon.cubesLibrary.link, shadowOf(activity).getNextStartedActivity().getDataString());
 
         nav.navigate("fonts", new DispatchFunction(nav.controller.graph, nav, (byte) 26));
-        composer.begin();
-        nav.host(lifecycle, composer);
-        assertEquals(Arrays.asList("Fonts"), composer.screen);
+        activity.compose();
+        assertTrue(activity.composer.screen.contains("Fonts"));
 
         nav.navigate("libraries", new DispatchFunction(nav.controller.graph, nav, (byte) 26));
-        composer.begin();
-        nav.host(lifecycle, composer);
-        assertEquals("Libraries", composer.screen.get(0));
-        assertTrue(composer.screen.contains("big-math"));
+        activity.compose();
+        assertTrue(activity.composer.screen.contains("big-math"));
         assertEquals(5, nav.controller.backStack.size());
     }
 

@@ -9,11 +9,16 @@ import unnamed.ClassRefs;
 import unnamed.Composer;
 import unnamed.CompositionLocalsHelper;
 import unnamed.ConverterViewModel;
+import unnamed.DispatchFunction;
 import unnamed.EmptyModifier;
+import unnamed.Environment;
 import unnamed.Extras;
 import unnamed.ExtrasKeys;
 import unnamed.KeyRole;
+import unnamed.LifecycleHolder;
+import unnamed.NavHolder;
 import unnamed.ProfileUtilsKt;
+import unnamed.ScopeBuilder;
 import unnamed.StoreOwner;
 import unnamed.Task;
 import unnamed.ViewModelState;
@@ -28,6 +33,8 @@ public class MainActivity extends Activity {
     public CalculatorViewModel calculator;
     public ConverterViewModel converter;
     public ViewModelState settings;
+    public final NavHolder navigation = new NavHolder();
+    public final LifecycleHolder lifecycle = new LifecycleHolder();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -42,17 +49,20 @@ public class MainActivity extends Activity {
         composer.provided.put(AndroidLocals.CONTEXT, this);
         composer.provided.put(AndroidLocals.CONFIGURATION, getResources().getConfiguration());
         composer.provided.put(CompositionLocalsHelper.LOCAL_STORE_OWNER, owner);
+        ScopeBuilder routes = new ScopeBuilder("default");
+        new DispatchFunction(new Environment(this), navigation, (byte) 0).invoke(routes);
+        navigation.setGraph(routes.build());
         compose();
     }
 
-    /** Composes the screens once more. */
+    /** Composes the screens once more: the keypad, and the settings and licence screens' current route. */
     public void compose() {
         composer.begin();
         ProfileUtilsKt.CalculatorKeypad(0, key -> {
             calculator.onButtonPressed((Task) key, this);
             return null;
         }, composer, EmptyModifier.INSTANCE);
-        ProfileUtilsKt.LicenceScreen(EmptyModifier.INSTANCE, settings, composer, 1);
+        navigation.host(lifecycle, composer);
     }
 
     /**
