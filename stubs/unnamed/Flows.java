@@ -1,5 +1,5 @@
 // Stand-in for library helpers under one name: putStringList is AndroidX saved state's
-// SavedStateWriter.putStringList.
+// SavedStateWriter.putStringList, stateOf is Compose's mutableStateOf.
 package unnamed;
 
 import android.os.Bundle;
@@ -7,6 +7,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class Flows {
+    public static ValueHolder stateOf(Object value) {
+        return new ValueHolder(value);
+    }
+
     public static void putStringList(Bundle bundle, String key, List<String> value) {
         bundle.putStringArrayList(key, new ArrayList<>(value));
     }

@@ -12,3 +12,24 @@ typealias gh0 = Invokable
 typealias do0 = ViewModelFactory
 typealias uk2 = InitializerBuilder
 typealias fw = kotlinx.coroutines.CoroutineScope
+typealias nu = kotlin.coroutines.Continuation<Any?>
+typealias lh0 = BinaryTransform
+typealias nh0 = kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>
+typealias t81 = ValueHolder
+typealias w71 = InteractionTracker
+typealias ag2 = TweenConfig
+typealias m60 = kotlin.time.DurationUnit
+typealias kr1 = kotlin.jvm.internal.Ref.ObjectRef<Any?>
+typealias hr1 = kotlin.jvm.internal.Ref.FloatRef
+typealias gr1 = kotlin.jvm.internal.Ref.BooleanRef
+
+// Kotlin's Ref cells, whose element these files call f.
+var kr1.f: Any?
+    get() = element
+    set(value) { element = value }
+var hr1.f: Float
+    get() = element
+    set(value) { element = value }
+var gr1.f: Boolean
+    get() = element
+    set(value) { element = value }

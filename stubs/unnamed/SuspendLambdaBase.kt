@@ -14,7 +14,9 @@ abstract class SuspendLambdaBase(val arity: Int, val completion: Continuation<*>
 
     abstract fun create(completion: Continuation<*>?, receiver: Any?): Continuation<*>
 
-    abstract operator fun invoke(scope: fw, completion: Continuation<Unit>?): Any?
+    /** Runs a fresh copy from create; lambdas whose first argument is no scope override invoke(p1, p2). */
+    open operator fun invoke(scope: fw, completion: Continuation<Unit>?): Any? =
+        (create(completion, scope) as SuspendLambdaBase).invokeSuspend(Unit)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? = invoke(p1 as fw, p2 as Continuation<Unit>?)

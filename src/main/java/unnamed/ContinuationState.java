@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ContinuationState extends SuspendFrame
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationState extends ContinuationImpl
 {
     public SuspendReceiver nextState;
     public Object result;
     public int label;
 
-    public ContinuationState(final Resumable continuation) {
+    public ContinuationState(final Continuation continuation) {
         super(continuation);
     }
 

@@ -12,7 +12,10 @@ class DurationSumCoroutine(
     var state: Byte = 0
     var value: Long = 0
 
-    override operator fun invoke(duration: DurationValue, completion: Continuation<Any?>?): Any? {
+    @Suppress("UNCHECKED_CAST")
+    override operator fun invoke(p1: Any?, p2: Any?): Any? = invoke(p1 as DurationValue, p2 as Continuation<Any?>?)
+
+    operator fun invoke(duration: DurationValue, completion: Continuation<Any?>?): Any? {
         val sum = DurationSumCoroutine(owner, completion)
         sum.value = duration.value
         return sum.invokeSuspend(Unit)

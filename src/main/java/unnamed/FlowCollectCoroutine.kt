@@ -54,10 +54,10 @@ class FlowCollectCoroutine(
                 } else {
                     j21.W(o)
                     val l = value as fw
-                    val dp = dp1(n, l.f())
+                    val dp = dp1(n, l.coroutineContext)
                     // done is set before the call, so a resume only returns.
                     done = true
-                    if (m.f(dp, this) == suspended) {
+                    if (m.invoke(dp, this) == suspended) {
                         a = suspended
                     }
                 }
@@ -69,9 +69,9 @@ class FlowCollectCoroutine(
                 } else {
                     j21.W(o)
                     val l = value as fw
-                    val dp = dp1(n, l.f())
+                    val dp = dp1(n, l.coroutineContext)
                     done = true
-                    if (m.f(dp, this) == suspended) {
+                    if (m.invoke(dp, this) == suspended) {
                         a = suspended
                     }
                 }

@@ -8,7 +8,7 @@ public final class InvokeOnceHandler extends CompletionNode {
     */
    public static final long invokedOffset;
    private volatile int _invoked$volatile;
-   public final FailureCallback handler;
+   public final Invokable handler;
 
    static {
       try {
@@ -20,7 +20,7 @@ public final class InvokeOnceHandler extends CompletionNode {
       }
    }
 
-   public InvokeOnceHandler(FailureCallback handler) {
+   public InvokeOnceHandler(Invokable handler) {
       this.handler = handler;
    }
 

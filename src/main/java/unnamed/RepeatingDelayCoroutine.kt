@@ -2,13 +2,15 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.time.toDuration
 
 class RepeatingDelayCoroutine(
     delay: Long,
     val task: Task,
     period: Long,
-    val condition: StateFlowValue,
-    val runner: StateFlowValue,
+    val condition: ValueHolder,
+    val runner: ValueHolder,
     completion: Continuation<Any>?
 ) : SuspendLambdaBase(2, completion), BinaryTransform {
 
@@ -39,10 +41,10 @@ class RepeatingDelayCoroutine(
             j21.W(result)
             // With condition false, the task never runs and no delay happens.
             if (!(condition.value as Boolean)) return Unit
-            val l = DurationOps.toDuration(delay.toLong(), m60.MILLISECONDS)
+            val l = delay.toLong().toDuration(m60.MILLISECONDS)
             // Set before suspending, so the resume skips the initial delay and enters the loop.
             state = 1
-            val o1 = td.p(td.P(l), this)
+            val o1 = suspend { kotlinx.coroutines.delay(l) }.startCoroutineUninterceptedOrReturn(this)
             if (o1 == suspended) return suspended
         } else if (state.toInt() == 1 || state.toInt() == 2) {
             j21.W(result)
@@ -56,9 +58,9 @@ class RepeatingDelayCoroutine(
             (runner.value as Invokable).invoke(task)
             // A period of zero or less still waits 1 ms between runs instead of looping without
             // pause.
-            val l = DurationOps.toDuration(Flows.clamp(period.toLong(), 1L, Long.MAX_VALUE), m60.MILLISECONDS)
+            val l = period.toLong().coerceAtLeast(1L).toDuration(m60.MILLISECONDS)
             state = 2
-            if (td.p(td.P(l), this) == suspended) return suspended
+            if (suspend { kotlinx.coroutines.delay(l) }.startCoroutineUninterceptedOrReturn(this) == suspended) return suspended
         }
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResumableCall extends SuspendingBase
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableCall extends ContinuationImpl
 {
     public boolean isResuming;
     public SuspendContext continuation;

@@ -10,5 +10,5 @@ class TaskRunner(
      * ContextRunner receives the parent runner, not this one.
      */
     suspend fun launch(context: fi1, block: BinaryTransform) =
-        ContextRunner.execute(context, parent, LaunchBody(block, this, null, 9))
+        ContextRunner.execute(context, parent, TaskBody(block, this, null, 9))
 }

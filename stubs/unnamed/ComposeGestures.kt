@@ -1,0 +1,65 @@
+// Stand-ins for Compose foundation's gesture and scroll types as ClampedOffsetProvider,
+// DelayedCollectCoroutine and SmoothValueCoroutine use them: plain, nothing scrolls or flings.
+// Offsets and velocities are two floats packed in a long, x in the high half.
+package unnamed
+
+/** PressGestureScope: e is tryAwaitRelease, whether the press ended in a release. */
+interface no1 {
+    fun e(continuation: nu): Any?
+}
+
+/** The clickable's press-start lambda (kind 3): plain, it finishes at once. */
+class n(state: t81, offset: Long, interactions: w71, completion: nu?, kind: Int) : BinaryTransform {
+    override fun invoke(p1: Any?, p2: Any?): Any? = kh2.a
+}
+
+/** The clickable's press-release lambda: plain, it finishes at once. */
+class ab2(state: t81, released: Boolean, interactions: w71, completion: nu?) : BinaryTransform {
+    override fun invoke(p1: Any?, p2: Any?): Any? = kh2.a
+}
+
+/** ScrollScope. */
+interface kx1
+
+/** ScrollableState: b is isScrollInProgress, e is dispatchRawDelta. */
+interface ScrollableState {
+    fun b(): Boolean
+
+    fun e(delta: Float): Float
+}
+
+/**
+ * ScrollingLogic on a vertical axis that is not reversed: a is its state and i says a fling runs;
+ * h keeps an offset's axis part, e reads it (or reverses a delta), i packs a delta back, and a is
+ * doFlingAnimation, which runs no fling here and leaves all of available.
+ */
+class mx1(@JvmField val a: ScrollableState, @JvmField val i: Boolean) {
+    fun h(offset: Long): Long = offset and 0xFFFFFFFFL
+
+    fun e(offset: Long): Float = Float.fromBits(offset.toInt())
+
+    fun e(delta: Float): Float = delta
+
+    fun i(delta: Float): Long = delta.toRawBits().toLong() and 0xFFFFFFFFL
+
+    fun a(available: Long, continuation: nu): Any? = oj2(available)
+}
+
+/** NestedScrollConnection: N is onPostScroll, i0 is onPostFling. */
+interface jd1 {
+    fun N(source: Int, consumed: Long, available: Long): Long
+
+    fun i0(consumed: Long, available: Long, continuation: nu): Any?
+}
+
+/** Velocity: a holds it; d subtracts b from a. */
+class oj2(@JvmField val a: Long) {
+    companion object {
+        @JvmStatic
+        fun d(a: Long, b: Long): Long {
+            val x = Float.fromBits((a ushr 32).toInt()) - Float.fromBits((b ushr 32).toInt())
+            val y = Float.fromBits(a.toInt()) - Float.fromBits(b.toInt())
+            return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+        }
+    }
+}
