@@ -8,7 +8,7 @@ import android.content.Context
  */
 class ResultUpdateCoroutine(
     val viewModel: ConverterViewModel,
-    @JvmField val context: Context,
+    @JvmField val viewContext: Context,
     nu1: nu?,
     val type: Byte,
 ) :
@@ -25,9 +25,9 @@ class ResultUpdateCoroutine(
         val a = kh2.a
         val nu1 = o as nu
         return when (type.toInt()) {
-            0 -> ResultUpdateCoroutine(viewModel, context, nu1, 0).t(a)
-            1 -> ResultUpdateCoroutine(viewModel, context, nu1, 1).t(a)
-            else -> ResultUpdateCoroutine(viewModel, context, nu1, 2).t(a)
+            0 -> ResultUpdateCoroutine(viewModel, viewContext, nu1, 0).t(a)
+            1 -> ResultUpdateCoroutine(viewModel, viewContext, nu1, 1).t(a)
+            else -> ResultUpdateCoroutine(viewModel, viewContext, nu1, 2).t(a)
         }
     }
 
@@ -61,7 +61,7 @@ class ResultUpdateCoroutine(
                     stateFlow = k
                     state = l
                     started = true
-                    o1 = n.convertValue(currentValue, leftUnit, rightUnit, context, this)
+                    o1 = n.convertValue(currentValue, leftUnit, rightUnit, viewContext, this)
                     if (o1 == suspended) {
                         return suspended
                     }
@@ -69,7 +69,7 @@ class ResultUpdateCoroutine(
                 // A null conversion result is replaced by s.
                 val s1 = o1 as String?
                 val qu1 = ConverterState.copy(l, 0, if (s1 != null) s1 else s, 31)
-                k.i(null, qu1)
+                k.value = qu1
                 return a
             }
             1 -> {
@@ -93,14 +93,14 @@ class ResultUpdateCoroutine(
                     stateFlow = k
                     state = l
                     started = true
-                    o1 = n.convertValue(currentValue, leftUnit, rightUnit, context, this)
+                    o1 = n.convertValue(currentValue, leftUnit, rightUnit, viewContext, this)
                     if (o1 == suspended) {
                         return suspended
                     }
                 }
                 val s1 = o1 as String?
                 val qu1 = ConverterState.copy(l, 0, if (s1 != null) s1 else s, 31)
-                k.i(null, qu1)
+                k.value = qu1
                 return a
             }
             else -> {
@@ -124,14 +124,14 @@ class ResultUpdateCoroutine(
                     stateFlow = k
                     state = l
                     started = true
-                    o1 = n.convertValue(currentValue, leftUnit, rightUnit, context, this)
+                    o1 = n.convertValue(currentValue, leftUnit, rightUnit, viewContext, this)
                     if (o1 == suspended) {
                         return suspended
                     }
                 }
                 val s1 = o1 as String?
                 val qu1 = ConverterState.copy(l, 0, if (s1 != null) s1 else s, 31)
-                k.i(null, qu1)
+                k.value = qu1
                 return a
             }
         }
