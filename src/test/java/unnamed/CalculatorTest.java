@@ -113,9 +113,9 @@ public class CalculatorTest {
         assertTrue(activity.composer.screen.contains("٫"));
         assertFalse(activity.composer.screen.contains("7"));
         assertFalse(activity.composer.screen.contains("."));
-        activity.press("٧");
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("7", display().text);
+        press("٧", "×", "٢");
+        assertEquals("7×2", display().text);
+        assertTrue(activity.screen().contains("result: ١٤\n"));
     }
 
     @Test

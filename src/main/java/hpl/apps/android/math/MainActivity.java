@@ -9,6 +9,7 @@ import unnamed.ClassRefs;
 import unnamed.Composer;
 import unnamed.CompositionLocalsHelper;
 import unnamed.ConverterViewModel;
+import unnamed.DigitFormatter;
 import unnamed.DispatchFunction;
 import unnamed.EmptyModifier;
 import unnamed.Environment;
@@ -87,9 +88,13 @@ public class MainActivity extends Activity {
         throw new IllegalArgumentException("No key " + symbol);
     }
 
-    /** What the screen holds: the calculator's text and result, then the composed screens. */
+    /**
+     * What the screen holds: the calculator's text, its result with the locale's digits, then the
+     * composed screens.
+     */
     public String screen() {
         CalculatorState display = (CalculatorState) calculator.displayState.getValue();
-        return "display: " + display.text + "\nresult: " + display.result + "\nscreen: " + String.join(" ", composer.screen);
+        String result = new DigitFormatter(getResources().getConfiguration().getLocales().get(0)).format(display.result);
+        return "display: " + display.text + "\nresult: " + result + "\nscreen: " + String.join(" ", composer.screen);
     }
 }
