@@ -98,4 +98,41 @@ public class Composer {
 
     public void endNode(boolean reusable) {
     }
+
+    /** The names other files give these: group, node and skip calls run straight through too. */
+    public void startGroup(int key) {
+    }
+
+    public void endGroup(boolean node) {
+    }
+
+    public ScopeUpdate endGroup() {
+        return endRestartGroup();
+    }
+
+    public void startReplaceGroup(int key) {
+    }
+
+    public void end(boolean node) {
+    }
+
+    public boolean shouldRun(int parametersChanged, boolean changed) {
+        return shouldExecute(parametersChanged, changed);
+    }
+
+    public void skipGroup() {
+    }
+
+    public void startNode() {
+    }
+
+    public void reuseNode() {
+    }
+
+    public CompositionLocalScope currentLocals() {
+        return getCurrentCompositionLocalScope();
+    }
+
+    public void invokeMovableContent(Object content, Object locals, Object parameter, boolean force) {
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Density: density, font scale and its converter.
 package unnamed;
 
-public final class DensityScale {
+public final class DensityScale implements DensityScope {
     public final float density;
     public final float fontScale;
     public final FontScaleCache converter;
@@ -10,5 +10,15 @@ public final class DensityScale {
         this.density = density;
         this.fontScale = fontScale;
         this.converter = converter;
+    }
+
+    @Override
+    public float getDensity() {
+        return density;
+    }
+
+    @Override
+    public float getFontScale() {
+        return fontScale;
     }
 }

@@ -22,4 +22,13 @@ public final class ErrorReporter {
     public static void noSuchElement() {
         throw new java.util.NoSuchElementException();
     }
+
+    /** Kotlin's unreachable code and unmatched when. */
+    public static void unreachable() {
+        throw new kotlin.KotlinNothingValueException();
+    }
+
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

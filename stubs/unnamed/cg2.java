@@ -1,4 +1,5 @@
-// Stand-in for kotlinx-coroutines' MutableStateFlow(value) under its short name.
+// Stand-in for kotlinx-coroutines' MutableStateFlow(value) under its short name, and Compose theme
+// values and the Float converter under the same name.
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -8,4 +9,11 @@ public final class cg2 {
     public static MutableStateFlow c(Object value) {
         return StateFlowKt.MutableStateFlow(value);
     }
+
+    /** Compose theme values: y a padding (dp), C a color token. */
+    public static final float y = 0.0f;
+    public static final Object C = new Object();
+
+    /** Compose's Float converter: to its vector and back. */
+    public static final bg2 X = new bg2(value -> value);
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose's Modifier.Node under its short name.
+// Stand-in for Compose's Modifier.Node under its short name: data is the node itself, enabled whether
+// it is attached.
 package unnamed;
 
 public abstract class g61 {
+    public final g61 data = this;
+    public boolean enabled;
 }

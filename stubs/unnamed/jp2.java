@@ -1,4 +1,5 @@
-// Stand-in for AndroidX lifecycle's viewModelScope under its short name.
+// Stand-in for AndroidX lifecycle's viewModelScope under its short name, and Compose modifiers under
+// the same name.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -6,5 +7,14 @@ import kotlinx.coroutines.CoroutineScope;
 public final class jp2 {
     public static CoroutineScope m(ViewModelBase viewModel) {
         return viewModel.viewModelScope;
+    }
+
+    /** Compose's padding and layout id modifiers: the modifier back unchanged here. */
+    public static EvalContext w(EvalContext modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+
+    public static EvalContext q(EvalContext modifier, String layoutId) {
+        return modifier;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's state failure under its short name: o throws IllegalStateException.
+// Stand-in for Kotlin's state failure under its short name: o throws IllegalStateException; an
+// instance is a Compose alignment lambda.
 package unnamed;
 
 public final class n90 {
@@ -13,5 +14,12 @@ public final class n90 {
 
     public static void q() {
         throw new java.util.NoSuchElementException();
+    }
+
+    /** new n90(kind) is a Compose alignment lambda, chosen by kind. */
+    public final byte kind;
+
+    public n90(byte kind) {
+        this.kind = kind;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Forwards each event's result callback unchanged to the callback given at construction.
  */
-public final class ActionNode extends ModifierNode implements ActionListener
+public final class ActionNode extends g61 implements ActionListener
 {
     public final Invokable callback;
     
@@ -13,6 +13,6 @@ public final class ActionNode extends ModifierNode implements ActionListener
     
     @Override
     public final void onEvent(final ResultCallback resultCallback) {
-        this.callback.apply(resultCallback);
+        this.callback.invoke(resultCallback);
     }
 }

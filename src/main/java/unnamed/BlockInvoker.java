@@ -18,12 +18,12 @@ public final class BlockInvoker implements BinaryTransform {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        ComposerHandle composer = (ComposerHandle) first;
+        Composer composer = (Composer) first;
         int changed = (Integer) second;
         // The incoming changed value is discarded and recomputed from the stored flags with the
         // lowest bit forced on.
-        changed = ChangedFlags.update(this.flags | 1);
+        changed = ResultUtilsKt.updateChangedFlags(this.flags | 1);
         BlockComposables.content(this.key, this.title, this.state, this.scope, composer, changed);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ public abstract class CalcDefaults {
     public static final BaseOperator defaultValue;
 
     static {
-        final OperatorBody initialValue = new OperatorBody((byte)15);
+        final OperatorSymbol initialValue = new OperatorSymbol((byte)15);
         defaultValue = new BaseOperator(initialValue, (byte)1);
     }
 }

@@ -7,7 +7,7 @@ import android.view.SoundEffectConstants;
  * The opcode selects the body, and each body casts target to its own type. A target that does not
  * match its opcode throws on the first call.
  */
-public final class ComposeBlock implements lh0 {
+public final class ComposeBlock implements BinaryTransform {
     // Selects which merged lambda body runs.
     public final byte $opcode;
     public final Object target;
@@ -18,7 +18,7 @@ public final class ComposeBlock implements lh0 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.$opcode) {
             case 0: {
                 ni0 composer = (ni0) obj;
@@ -31,11 +31,11 @@ public final class ComposeBlock implements lh0 {
                     composer.T();
                     return kh2.a;
                 }
-                h61 imePadding = az1.a(x22.b(oq0.D(x22.a, holder.d), 0.0f, cb1.a, 1), new nv1((byte) 4));
-                cu1 rowPolicy = bu1.a(new ed(cb1.b, new n90((byte) 2)), o2.q, composer, 54);
+                EvalContext imePadding = az1.a(x22.b(oq0.D(x22.a, holder.d), 0.0f, cb1.a, 1), new ConverterFunction((byte) 4));
+                RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new ed(cb1.b, new n90((byte) 2)), o2.q, composer, 54);
                 int hash = td.t(composer);
-                sk1 locals = composer.l();
-                h61 modifier = lm.E(composer, imePadding);
+                CompositionLocalScope locals = composer.l();
+                EvalContext modifier = lm.E(composer, imePadding);
                 vr.c.getClass();
                 // Each b0 here is closed by the q(true) at the end of the same case, so every path
                 // after b0 must reach it.
@@ -81,21 +81,21 @@ public final class ComposeBlock implements lh0 {
                     composer.T();
                     return kh2.a;
                 }
-                h61 base = x22.l(oq0.D(x22.c(e61.b, 1.0f), bar.e), my.y, 0.0f, 2);
-                h61 padded = az1.a(jp2.w(base, 0.0f, 4.0f, 1), new nv1((byte) 4));
+                EvalContext base = x22.l(oq0.D(x22.c(e61.b, 1.0f), bar.e), my.y, 0.0f, 2);
+                EvalContext padded = az1.a(jp2.w(base, 0.0f, 4.0f, 1), new ConverterFunction((byte) 4));
                 Object remembered = composer.L();
                 // The gh0 is created only when composer.L() returns bs.a, then stored with i0 so
                 // that later passes reuse the same instance.
-                if (remembered == bs.a) {
+                if (remembered == ConstantsHolder.EMPTY_MARKER) {
                     remembered = new dx((byte) 9);
                     composer.i0(remembered);
                 }
-                h61 semantics = az1.a(padded, (gh0) remembered);
-                eh alignment = o2.t;
-                lp columnPolicy = jp.a(new ed(4.0f, new n90((byte) 2)), alignment, composer, 54);
+                EvalContext semantics = az1.a(padded, (Invokable) remembered);
+                HorizontalAlign alignment = o2.t;
+                ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new ed(4.0f, new n90((byte) 2)), alignment, composer, 54);
                 int hash = td.t(composer);
-                sk1 locals = composer.l();
-                h61 modifier = lm.E(composer, semantics);
+                CompositionLocalScope locals = composer.l();
+                EvalContext modifier = lm.E(composer, semantics);
                 vr.c.getClass();
                 composer.b0();
                 if (composer.S) {
@@ -110,7 +110,7 @@ public final class ComposeBlock implements lh0 {
                     eo1.q(hash, composer, hash, update);
                 }
                 q31.U(o2.C, composer, modifier);
-                nh0 c = bar.d;
+                vq c = bar.d;
                 // Each branch opens a group with its own Y key and closes it with q(false) before
                 // the branches rejoin.
                 if (c != null) {
@@ -134,11 +134,11 @@ public final class ComposeBlock implements lh0 {
                     composer.T();
                     return kh2.a;
                 }
-                h61 imePadding = az1.a(x22.b(oq0.D(e61.b, holder.d), 0.0f, cg2.y, 1), new nv1((byte) 4));
+                EvalContext imePadding = az1.a(x22.b(oq0.D(e61.b, holder.d), 0.0f, cg2.y, 1), new ConverterFunction((byte) 4));
                 t5 policy = new t5((byte) 10);
                 int hash = td.t(composer);
-                sk1 locals = composer.l();
-                h61 modifier = lm.E(composer, imePadding);
+                CompositionLocalScope locals = composer.l();
+                EvalContext modifier = lm.E(composer, imePadding);
                 vr.c.getClass();
                 composer.b0();
                 if (composer.S) {
@@ -153,8 +153,8 @@ public final class ComposeBlock implements lh0 {
                     eo1.q(hash, composer, hash, update);
                 }
                 q31.U(o2.C, composer, modifier);
-                lh0 content = holder.e;
-                content.f(composer, 0);
+                BinaryTransform content = holder.e;
+                content.invoke(composer, 0);
                 composer.q(true);
                 return kh2.a;
             }
@@ -172,22 +172,22 @@ public final class ComposeBlock implements lh0 {
             case 5: {
                 ni0 composer = (ni0) obj;
                 int changed = ((Number) obj2).intValue();
-                t81 lazyContent = (t81) this.target;
+                ValueHolder lazyContent = (ValueHolder) this.target;
                 if (!composer.Q(changed & 1, (changed & 3) != 2)) {
                     composer.T();
                     return kh2.a;
                 }
                 Object remembered = composer.L();
-                wm1 empty = bs.a;
+                Sentinel empty = ConstantsHolder.EMPTY_MARKER;
                 if (remembered == empty) {
                     remembered = new s31((byte) 12);
                     composer.i0(remembered);
                 }
-                h61 baseModifier = az1.a(e61.b, (gh0) remembered);
+                EvalContext baseModifier = az1.a(e61.b, (Invokable) remembered);
                 h41 boxPolicy = mi.c(o2.g, false);
                 int hash = td.t(composer);
-                sk1 locals = composer.l();
-                h61 modifier = lm.E(composer, baseModifier);
+                CompositionLocalScope locals = composer.l();
+                EvalContext modifier = lm.E(composer, baseModifier);
                 vr.c.getClass();
                 composer.b0();
                 if (composer.S) {
@@ -204,8 +204,8 @@ public final class ComposeBlock implements lh0 {
                 q31.U(o2.C, composer, modifier);
                 // getValue() is read on every pass through this body, not when the block is
                 // constructed.
-                lh0 content = (lh0) lazyContent.getValue();
-                content.f(composer, 0);
+                BinaryTransform content = (BinaryTransform) lazyContent.getValue();
+                content.invoke(composer, 0);
                 composer.q(true);
                 return kh2.a;
             }
@@ -227,7 +227,7 @@ public final class ComposeBlock implements lh0 {
                     return kh2.a;
                 }
                 // In the default case, target must be a String.
-                kc2.b((String) this.target, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextHelper.text((String) this.target, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return kh2.a;
             }
         }

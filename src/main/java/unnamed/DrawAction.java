@@ -27,10 +27,10 @@ public final class DrawAction implements BinaryTransform {
 
     @Override
     public final Object invoke(Object composer, Object index) {
-        UiBuilder composer1 = (UiBuilder) composer;
+        Composer composer1 = (Composer) composer;
         ((Integer) index).getClass();
         // Bit 1 is always set before normalizing, whatever flags holds.
-        int changedFlags = ResultUtilsKt.normalizeFlags(flags | 1);
+        int changedFlags = ResultUtilsKt.updateChangedFlags(flags | 1);
         Composables.render(target, painter, modifier, label, layout, startValue, endValue, composer1, changedFlags, order);
         return kh2.a;
     }

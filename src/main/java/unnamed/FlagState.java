@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Starts unchecked; isChecked unboxes the value, so it must never be null.
  */
 public final class FlagState implements Checkable
 {
-    public Resolver source;
+    public Producer source;
     public StateFlow owner;
     public final StateFlow checked;
     

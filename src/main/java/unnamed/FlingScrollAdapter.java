@@ -2,9 +2,9 @@ package unnamed;
 
 public final class FlingScrollAdapter implements jd1 {
     public final p12 controller;
-    public final gh0 callback;
+    public final Invokable callback;
 
-    public FlingScrollAdapter(p12 controller, gh0 callback) {
+    public FlingScrollAdapter(p12 controller, Invokable callback) {
         this.controller = controller;
         this.callback = callback;
     }
@@ -43,7 +43,7 @@ public final class FlingScrollAdapter implements jd1 {
     }
 
     @Override
-    public final Object f0(long availableBits, nu continuation) {
+    public final Object f0(long availableBits, kotlin.coroutines.Continuation continuation) {
         float velocity = oj2.c(availableBits);
         p12 controller = this.controller;
         float current = controller.d.f();
@@ -51,7 +51,7 @@ public final class FlingScrollAdapter implements jd1 {
         // The callback fires only for a negative velocity while current is beyond end. Otherwise
         // the result carries 0.
         if (velocity < 0.0f && current > end) {
-            this.callback.l(Float.valueOf(velocity));
+            this.callback.invoke(Float.valueOf(velocity));
         } else {
             availableBits = 0L;
         }
@@ -59,10 +59,10 @@ public final class FlingScrollAdapter implements jd1 {
     }
 
     @Override
-    public final Object i0(long consumedBits, long availableBits, nu continuation) {
+    public final Object i0(long consumedBits, long availableBits, kotlin.coroutines.Continuation continuation) {
         float velocity = oj2.c(availableBits);
         // Always forwards the velocity and returns all available bits unchanged.
-        callback.l(Float.valueOf(velocity));
+        callback.invoke(Float.valueOf(velocity));
         return new oj2(availableBits);
     }
 

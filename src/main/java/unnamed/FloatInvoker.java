@@ -16,11 +16,11 @@ public final class FloatInvoker implements BinaryTransform {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        ComposerHandle composer = (ComposerHandle) first;
+        Composer composer = (Composer) first;
         int changed = (Integer) second;
-        // The incoming changed value is discarded and always replaced with ChangedFlags.update(1).
-        changed = ChangedFlags.update(1);
+        // The incoming changed value is discarded and always replaced with ResultUtilsKt.updateChangedFlags(1).
+        changed = ResultUtilsKt.updateChangedFlags(1);
         EvalComposables.content(this.source, this.amount, this.key, composer, changed);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

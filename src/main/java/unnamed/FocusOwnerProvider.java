@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FocusOwnerProvider implements Resolver
+public final class FocusOwnerProvider implements Producer
 {
     public final byte kind;
     public final FocusState owner;
@@ -11,7 +11,7 @@ public final class FocusOwnerProvider implements Resolver
     }
     
     @Override
-    public final Object resolve() {
+    public final Object invoke() {
         // Kind 0 returns the stored value. Every other kind tries to move focus.
         switch (this.kind) {
             case 0: {
@@ -20,7 +20,7 @@ public final class FocusOwnerProvider implements Resolver
             default: {
                 // A disabled node yields null without touching focus.
                 final FocusNode node = this.owner.node;
-                final boolean enabled = ((ModifierNode)node).data.enabled;
+                final boolean enabled = ((g61)node).data.enabled;
                 FocusResult result = null;
                 if (enabled) {
                     final FocusStatus status = node.focusState();

@@ -8,7 +8,7 @@ public final class FunctionalTransform extends TransformNode
     public final NodeData transform(final NodeData data) {
         // inner runs only for its side effect; its result is discarded and data is returned
         // unchanged.
-        this.inner.evaluate(data);
+        this.inner.invoke(data);
         return data;
     }
 }

@@ -9,39 +9,39 @@ public abstract class Indication {
     public static final SpecMap exitSpecs = buildSpecs(false);
     public static final LayoutPolicy defaultSpec = LayoutPolicy.DEFAULT;
 
-    public static final void IndicationFrame(EvalContext context, UiBuilder composer, int changed) {
+    public static final void IndicationFrame(EvalContext context, Composer composer, int changed) {
         composer.startGroup(-211209833);
         // 4 marks context as changed since the last pass and 2 marks it unchanged; the caller's
         // own bits are ORed in.
         int flags = (composer.changed(context) ? 4 : 2) | changed;
         // When nothing needs to run again, skipGroup keeps what the previous pass emitted.
         if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
-            int hash = Long.hashCode(composer.keyHash);
-            EvalContext remembered = ContextUtils.resolve(composer, context);
-            LocalsMap group = composer.currentLocals();
-            LayoutNodes.COMPANION.getClass();
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            EvalContext remembered = ProfileIo.mergeModifier(composer, context);
+            CompositionLocalScope group = composer.currentLocals();
+            ContentDispatcher.INSTANCE.getClass();
             composer.startNode();
             // A new node is created only while inserting; otherwise the existing one is reused and
             // its values updated.
             if (composer.inserting) {
-                composer.createNode(Factories.NODE);
+                composer.createNode(ComposeNodes.NODE_FACTORY);
             } else {
                 composer.reuseNode();
             }
-            Composables.setValue(UiKeys.SET_POLICY, composer, defaultSpec);
-            Composables.setValue(UiKeys.SET_LOCALS, composer, group);
-            Composables.markUpdated(composer);
-            Composables.setValue(UiKeys.SET_CONTEXT, composer, remembered);
+            ComposerOps.set(ThemeTokens.SET_MEASURE_POLICY, composer, defaultSpec);
+            ComposerOps.set(ThemeTokens.SET_LOCAL_SCOPE, composer, group);
+            ComposerOps.validate(composer);
+            ComposerOps.set(ThemeTokens.SET_MODIFIER, composer, remembered);
             Integer integer = hash;
-            Composables.setValue(UiKeys.SET_HASH, composer, integer);
+            ComposerOps.set(ThemeTokens.SET_KEY_HASH, composer, integer);
             composer.endNode(true);
         } else {
             composer.skipGroup();
         }
-        RestartScope restartScope = composer.endGroup();
+        ScopeUpdate restartScope = composer.endGroup();
         if (restartScope != null) {
             // A restart calls back with the same context and changed bits.
-            restartScope.onRestart = new ComposableCall(context, changed, (byte) 1);
+            restartScope.block = new ComposableCall(context, changed, (byte) 1);
         }
     }
 

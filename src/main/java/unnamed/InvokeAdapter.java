@@ -5,10 +5,10 @@ public final class InvokeAdapter implements BinaryTransform
     public final String name;
     public final boolean flag;
     public final Target target;
-    public final Resolver provider;
+    public final Producer provider;
     public final int index;
     
-    public InvokeAdapter(final String name, final boolean flag, final Target target, final Resolver provider, final int index) {
+    public InvokeAdapter(final String name, final boolean flag, final Target target, final Producer provider, final int index) {
         this.name = name;
         this.flag = flag;
         this.target = target;
@@ -22,10 +22,10 @@ public final class InvokeAdapter implements BinaryTransform
      */
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final ScopeContext scopeContext = (ScopeContext)o;
+        final Composer scopeContext = (Composer)o;
         ((Integer)o2).getClass();
-        final int flags = ResultUtilsKt.mergeFlags(this.index | 1);
+        final int flags = ResultUtilsKt.updateChangedFlags(this.index | 1);
         Dispatcher.run(this.name, this.flag, this.target, this.provider, scopeContext, flags);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,13 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.internal.SafeCollector;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+
 /**
  * Two-argument callback whose behaviour is selected by {@link #kind}; {@link #target}
  * holds the object the selected callback works on.
@@ -56,7 +63,7 @@ public final class LambdaDispatcher implements BinaryTransform {
                 ScrollableNode scrollableNode = (ScrollableNode) this.target;
                 // TRUE is returned once the scroll block is handed to launch, whatever the
                 // scroll's outcome.
-                LaunchUtils.launch(scrollableNode.coroutineScope(), null, new ScrollByBlock(scrollableNode, ((Float) obj).floatValue(), ((Float) obj2).floatValue(), null), 3);
+                td.J(scrollableNode.coroutineScope(), null, new ScrollByBlock(scrollableNode, ((Float) obj).floatValue(), ((Float) obj2).floatValue(), null), 3);
                 return Boolean.TRUE;
             case 2:
                 RectPredicate rectPredicate = (RectPredicate) this.target;
@@ -86,15 +93,15 @@ public final class LambdaDispatcher implements BinaryTransform {
                 return Unit.INSTANCE;
             case 4:
                 Composer ownerComposer = (Composer) this.target;
-                UiModifier modifier = (UiModifier) obj;
-                UiModifier other = (ModifierElement) obj2;
+                EvalContext modifier = (EvalContext) obj;
+                EvalContext other = (EvalContext) obj2;
                 // A FactoryModifier is first built by calling its factory with EmptyModifier, the
                 // owner composer and 0, then materialized. Other elements are chained unchanged
                 // after modifier.
                 if (other instanceof FactoryModifier) {
                     TernaryTransform factory = ((FactoryModifier) other).factory;
                     ProfileUtilsKt.checkFunctionArity(3, factory);
-                    other = ComposeUtils.materialize(ownerComposer, (UiModifier) factory.invoke(EmptyModifier.INSTANCE, ownerComposer, 0));
+                    other = ProfileIo.mergeModifier(ownerComposer, (EvalContext) factory.invoke(EmptyModifier.INSTANCE, ownerComposer, 0));
                 }
                 return modifier.then(other);
             case 5:
@@ -158,13 +165,13 @@ public final class LambdaDispatcher implements BinaryTransform {
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer7.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // One row is emitted per key, in the key set's iteration order.
-                    Set<RegistryKey> set = (Set<RegistryKey>) EntryRegistry.ENTRIES.keySet();
-                    for (RegistryKey registryKey : set) {
+                    Set<Dimension> set = (Set<Dimension>) UnitMaps.UNITS.keySet();
+                    for (Dimension registryKey : set) {
                         boolean changed = composer7.changed(invokable);
                         Object obj7 = composer7.rememberedValue();
                         // The EntryCallback is rebuilt only when invokable changed or nothing has
                         // been remembered yet; otherwise the remembered instance is reused.
-                        if (changed || obj7 == ConstantsHolder.EMPTY) {
+                        if (changed || obj7 == ConstantsHolder.EMPTY_MARKER) {
                             obj7 = new EntryCallback(invokable, (byte) 0);
                             composer7.updateRememberedValue(obj7);
                         }
@@ -175,13 +182,13 @@ public final class LambdaDispatcher implements BinaryTransform {
                 }
                 return Unit.INSTANCE;
             case 11:
-                DecimalTransform decimalTransform = (DecimalTransform) this.target;
+                MeasurementUnit decimalTransform = (MeasurementUnit) this.target;
                 Composer composer8 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer8.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     // The label reads "name (symbol)": the string resource, then the symbol in
                     // parentheses.
-                    TextViews.text(UiConversions.stringResource(decimalTransform.getId(), composer8) + " (" + decimalTransform.symbol() + ")", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
+                    TextHelper.text(ResourceLookups.stringResource(decimalTransform.getId(), composer8) + " (" + decimalTransform.symbol() + ")", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -196,8 +203,8 @@ public final class LambdaDispatcher implements BinaryTransform {
                         BinaryTransform binaryTransform = (BinaryTransform) list.get(i2);
                         // Long.hashCode folds the two halves: 0x1_00000002 gives 1 ^ 2 = 3.
                         int hashCode = Long.hashCode(composer9.compoundKeyHash);
-                        ComposeNode.COMPANION.getClass();
-                        NodeConstructor nodeConstructor = UiConstants.NODE_CONSTRUCTOR;
+                        ContentDispatcher.INSTANCE.getClass();
+                        Object nodeConstructor = ComposeNodes.NODE_FACTORY;
                         composer9.startReusableNode();
                         // A node is created while inserting and reused otherwise. Either way its
                         // key hash is set before the child transform runs, and end(true) closes
@@ -207,7 +214,7 @@ public final class LambdaDispatcher implements BinaryTransform {
                         } else {
                             composer9.useNode();
                         }
-                        NodeUpdater.set(UiConstants.SET_COMPOSITE_KEY_HASH, composer9, Integer.valueOf(hashCode));
+                        ComposerOps.set(ThemeTokens.SET_KEY_HASH, composer9, Integer.valueOf(hashCode));
                         binaryTransform.invoke(composer9, 0);
                         composer9.end(true);
                     }
@@ -233,7 +240,7 @@ public final class LambdaDispatcher implements BinaryTransform {
                 return !list2.isEmpty() ? new ArrayList(list2) : obj3;
             case 14:
                 DragState dragState = (DragState) this.target;
-                dragState.onDrag(((PackedOffset) obj2).packedValue);
+                dragState.onDrag(((ff1) obj2).a);
                 return Unit.INSTANCE;
             case 15:
                 SheetContent sheetContent = (SheetContent) this.target;
@@ -284,7 +291,7 @@ public final class LambdaDispatcher implements BinaryTransform {
                         position = expanded;
                     }
                 }
-                return new ValuePair(anchorMap, position);
+                return new kotlin.Pair(anchorMap, position);
             case 17:
                 MovableContent movableContent = (MovableContent) this.target;
                 Composer composer11 = (Composer) obj;
@@ -430,24 +437,24 @@ public final class LambdaDispatcher implements BinaryTransform {
                 }
                 return Unit.INSTANCE;
             case 21:
-                FlowCollectorGuard flowCollectorGuard = (FlowCollectorGuard) this.target;
+                SafeCollector flowCollectorGuard = (SafeCollector) this.target;
                 int intValue6 = ((Integer) obj).intValue();
-                ContextElement element = (ContextElement) obj2;
-                ContextKey key = element.getKey();
-                ContextElement collected = flowCollectorGuard.collectContext.get(key);
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
+                CoroutineContext.Key key = element.getKey();
+                CoroutineContext.Element collected = flowCollectorGuard.collectContext.get(key);
                 // For the job element, a match means emissionJob is collectJob or lies below it
                 // through scoped coroutines only. Any other job, or none, throws.
-                if (key == UiConstants.JOB_KEY) {
-                    JobHandle collectJob = (JobHandle) collected;
-                    JobHandle emissionJob = (JobHandle) element;
-                    JobHandle current = emissionJob;
+                if (key == Job.Key) {
+                    Job collectJob = (Job) collected;
+                    Job emissionJob = (Job) element;
+                    Job current = emissionJob;
                     // Walk up through scoped coroutines until the collector's job or another job is reached.
                     while (current != null) {
-                        if (current == collectJob || !(current instanceof ScopedCoroutine)) {
+                        if (current == collectJob || !(current instanceof ScopeCoroutine)) {
                             break;
                         }
                         // The parent link is taken with a volatile read at PARENT_OFFSET.
-                        ParentLink parentLink = (ParentLink) UnsafeAccess.UNSAFE.getObjectVolatile((ScopedCoroutine) current, JobFields.PARENT_OFFSET);
+                        ChildHandle parentLink = (ChildHandle) UnsafeAccess.UNSAFE.getObjectVolatile((ScopeCoroutine) current, JobFields.PARENT_OFFSET);
                         current = parentLink != null ? parentLink.getParent() : null;
                     }
                     if (current != collectJob) {
@@ -469,17 +476,17 @@ public final class LambdaDispatcher implements BinaryTransform {
             case 22:
                 DragTracker dragTracker = (DragTracker) this.target;
                 PointerInput pointerInput = (PointerInput) obj;
-                PackedOffset packedOffset = (PackedOffset) obj2;
+                ff1 packedOffset = (ff1) obj2;
                 // The event is consumed before the position is stored.
                 pointerInput.consume();
-                dragTracker.lastPosition = packedOffset.packedValue;
+                dragTracker.lastPosition = packedOffset.a;
                 return Unit.INSTANCE;
             case 23:
                 ObservableValue observableValue = (ObservableValue) this.target;
                 Composer composer13 = (Composer) obj;
                 int intValue7 = ((Integer) obj2).intValue();
                 if (composer13.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
-                    TextViews.text(String.valueOf(((Number) observableValue.getValue()).intValue()), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
+                    TextHelper.text(String.valueOf(((Number) observableValue.getValue()).intValue()), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -549,9 +556,9 @@ public final class LambdaDispatcher implements BinaryTransform {
                     // pending grows as null → the set itself, Set → a two-set list, List → that
                     // list plus the new set. Any other value is reported as an unexpected
                     // notification.
-                    Collection collection = obj10 == null ? (Collection) set5 : obj10 instanceof Set ? ListUtils.listOf(new Set[]{(Set) obj10, set5}) : obj10 instanceof List ? CollectionUtils.plus((Collection) obj10, Lists.singletonList(set5)) : null;
+                    Collection collection = obj10 == null ? (Collection) set5 : obj10 instanceof Set ? ListUtils.listOf(new Set[]{(Set) obj10, set5}) : obj10 instanceof List ? CollectionUtils.plus((Collection) obj10, java.util.Collections.singletonList(set5)) : null;
                     if (collection == null) {
-                        RuntimeErrors.error("Unexpected notification");
+                        RuntimeErrors.reportError("Unexpected notification");
                         ErrorReporter.unreachable();
                         return null;
                     }

@@ -53,7 +53,7 @@ public final class LazyItemLayout {
             if (measured == null) {
                 Object scopeKey = scopeProvider.d(index);
                 Object scopeContentType = scopeProvider.b(index);
-                lh0 content = scope.f.a(index, scopeKey, scopeContentType);
+                BinaryTransform content = scope.f.a(index, scopeKey, scopeContentType);
                 measured = scope.g.I(content, scopeKey);
                 measurables.h(index, measured);
             }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class LazyValueProvider implements ValueDelegate {
-	public final LazyHolder lazy;
+	public final kotlin.Lazy lazy;
 
 	public LazyValueProvider(Producer initializer) {
-		this.lazy = new LazyHolder(initializer);
+		this.lazy = kotlin.LazyKt.lazy(initializer);
 	}
 
 	/**

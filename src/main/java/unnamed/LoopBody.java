@@ -15,10 +15,10 @@ public final class LoopBody implements BinaryTransform
     }
 
     @Override
-    public final Object apply(final Object o, final Object o2) {
-        final ComposeScope scope = (ComposeScope)o;
+    public final Object invoke(final Object o, final Object o2) {
+        final Composer scope = (Composer)o;
         ((Integer)o2).getClass();
-        LoopBodyContent.render(this.source, this.pipeline, this.mapper, scope, MiscFunctions.updateFlags(1), this.mode);
-        return UnitValue.INSTANCE;
+        LoopBodyContent.render(this.source, this.pipeline, this.mapper, scope, ResultUtilsKt.updateChangedFlags(1), this.mode);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public abstract class RememberHelper {
 	public static final AnchoredState DEFAULT = new AnchoredState(StartValues.DEFAULT, AnchorSpecs.DEFAULT);
 	
-	public static final AnchoredState remember(StartValue initialValue, AnchorSpec anchors, GroupComposer composer, int changedFlags) {
+	public static final AnchoredState remember(StartValue initialValue, AnchorSpec anchors, Composer composer, int changedFlags) {
 		// Default inputs skip the remembered slot and return the shared DEFAULT. The two branches
 		// use distinct group keys so their slots stay apart.
 		if (initialValue.equals(StartValues.DEFAULT) && Equality.areEqual(anchors, AnchorSpecs.DEFAULT)) {

@@ -21,4 +21,14 @@ public final class ResultUtilsKt {
     public static BigDecimal conversionBase() {
         return multiply(UnitConstants.POUND_KG, UnitConstants.STANDARD_GRAVITY);
     }
+
+    /**
+     * Compose's updateChangedFlags: a restart passes each parameter's "same" bit on as "static" so
+     * that the next pass does not compare it again.
+     */
+    public static int updateChangedFlags(int flags) {
+        int low = flags & 0x12492492;
+        int high = flags & 0x24924924;
+        return flags & ~0x36DB6DB6 | low | high >> 1 | low << 1 & high;
+    }
 }

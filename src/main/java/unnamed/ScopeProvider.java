@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Supplies a single oz0 through getProvider.
+ * Supplies a single ProviderSource through getProvider.
  */
 public interface ScopeProvider {
-	oz0 getProvider();
+	ProviderSource getProvider();
 }

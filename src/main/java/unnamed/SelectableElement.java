@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Fields here must match those compared in equals and hashed in hashCode, or node reuse breaks.
  */
-final class SelectableElement extends ModifierNodeElement
+final class SelectableElement extends m61
 {
     public final boolean enabled;
     public final InteractionSource interaction;
@@ -20,12 +20,12 @@ final class SelectableElement extends ModifierNodeElement
     }
     
     @Override
-    public final ModifierNode create() {
+    public final g61 f() {
         // The false, true and null arguments are fixed, and update passes the same ones to
         // configure. enabled is set after construction because the constructor does not take it.
         final SelectableNode selectableNode = new SelectableNode(this.interaction, this.focusRequester, false, true, null, this.focusProperties, this.pointerMode);
         selectableNode.enabled = this.enabled;
-        return (ModifierNode)selectableNode;
+        return (g61)selectableNode;
     }
     
     @Override
@@ -37,7 +37,7 @@ final class SelectableElement extends ModifierNodeElement
             if (this.getClass() == o.getClass()) {
                 final SelectableElement selectableElement = (SelectableElement)o;
                 // pointerMode is compared by identity.
-                return this.enabled == selectableElement.enabled && ObjectsUtil.equal(this.interaction, selectableElement.interaction) && ObjectsUtil.equal(this.focusRequester, selectableElement.focusRequester) && ObjectsUtil.equal(this.focusProperties, selectableElement.focusProperties) && this.pointerMode == selectableElement.pointerMode;
+                return this.enabled == selectableElement.enabled && ObjectHelper.equal(this.interaction, selectableElement.interaction) && ObjectHelper.equal(this.focusRequester, selectableElement.focusRequester) && ObjectHelper.equal(this.focusProperties, selectableElement.focusProperties) && this.pointerMode == selectableElement.pointerMode;
             }
         }
         return false;
@@ -65,7 +65,7 @@ final class SelectableElement extends ModifierNodeElement
         }
         // The two combineHash steps mix in the fixed false and true, which are the same for every
         // instance, so they do not affect equality.
-        final int d = EoFormat.combineHash(EoFormat.combineHash((n + hashCode4) * 31, 31, false), 31, true);
+        final int d = DataHelpers.hashWithBoolean(DataHelpers.hashWithBoolean((n + hashCode4) * 31, 31, false), 31, true);
         final FocusProperties focusProperties = this.focusProperties;
         int hashCode5;
         if (focusProperties != null) {
@@ -81,7 +81,7 @@ final class SelectableElement extends ModifierNodeElement
     }
     
     @Override
-    public final void update(final ModifierNode modifierNode) {
+    public final void h(final g61 modifierNode) {
         final SelectableNode selectableNode = (SelectableNode)modifierNode;
         final boolean enabled = selectableNode.enabled;
         final boolean enabled2 = this.enabled;

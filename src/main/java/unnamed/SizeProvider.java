@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Variant 0 reads t.a. Every other variant reads t.f.
  */
-public final class SizeProvider implements vg0 {
+public final class SizeProvider implements Producer {
     public final byte variant;
     public final ow1 state;
 
@@ -13,7 +13,7 @@ public final class SizeProvider implements vg0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 return Float.valueOf(this.state.t.a.h());

@@ -19,26 +19,26 @@ public final class StepApplier implements BinaryTransform {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // The first argument must be a RenderScope; the second is unused.
-        RenderScope renderScope = (RenderScope) obj;
+        // The first argument must be a Composer; the second is unused.
+        Composer renderScope = (Composer) obj;
         Invokable invokable7 = this.function;
         EvalContext evalContext = this.context;
         switch (this.opType) {
             case 0:
-                ContentViews.showContent(ResultUtilsKt.changedFlags(1), invokable7, renderScope, evalContext);
+                ContentViews.showContent(ResultUtilsKt.updateChangedFlags(1), invokable7, renderScope, evalContext);
                 break;
             case 1:
-                // Only this case passes 49 instead of 1 to changedFlags.
-                ListViews.showList(ResultUtilsKt.changedFlags(49), invokable7, renderScope, evalContext);
+                // Only this case passes 49 instead of 1 to updateChangedFlags.
+                ListViews.showList(ResultUtilsKt.updateChangedFlags(49), invokable7, renderScope, evalContext);
                 break;
             case 2:
-                PanelViews.showPanel(ResultUtilsKt.changedFlags(1), invokable7, renderScope, evalContext);
+                PanelViews.showPanel(ResultUtilsKt.updateChangedFlags(1), invokable7, renderScope, evalContext);
                 break;
             case 3:
-                UiHelpers.showHeader(ResultUtilsKt.changedFlags(1), invokable7, renderScope, evalContext);
+                UiHelpers.showHeader(ResultUtilsKt.updateChangedFlags(1), invokable7, renderScope, evalContext);
                 break;
             default:
-                UiHelpers.showFooter(ResultUtilsKt.changedFlags(1), invokable7, renderScope, evalContext);
+                UiHelpers.showFooter(ResultUtilsKt.updateChangedFlags(1), invokable7, renderScope, evalContext);
                 break;
         }
         return kh2.a;

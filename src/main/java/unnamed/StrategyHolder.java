@@ -6,7 +6,7 @@ public abstract class StrategyHolder {
     static {
         final DefaultStrategy instance = DefaultStrategy.INSTANCE;
         // Arity 3 matches the three-argument TernaryTransform type of strategy.
-        RuntimeFunctions.checkArity(3, instance);
+        ProfileUtilsKt.checkFunctionArity(3, instance);
         strategy = instance;
     }
 }

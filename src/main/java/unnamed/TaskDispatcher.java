@@ -16,7 +16,7 @@ import java.util.concurrent.CancellationException;
  * argument to its own types, so a variant paired with the wrong captured object fails with
  * ClassCastException only when l runs.
  */
-public final class TaskDispatcher implements gh0 {
+public final class TaskDispatcher implements Invokable {
     public final Object captured;
     public final byte variant;
 
@@ -35,11 +35,11 @@ public final class TaskDispatcher implements gh0 {
      * Any variant above 28 falls through to the default branch.
      */
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         boolean handled = true;
         int which = this.variant;
         h91 result = null;
-        kh2 unit = kh2.a;
+        kotlin.Unit unit = kh2.a;
         switch (which) {
             case 0:
                 k30 effectScope = (k30) obj;
@@ -187,7 +187,7 @@ public final class TaskDispatcher implements gh0 {
                             // State ids that have no per-id key of their own are skipped.
                             if (bundle.containsKey("android-support-nav:controller:backStackStates:" + stateId)) {
                                 List savedStates = q31.D("android-support-nav:controller:backStackStates:" + stateId, bundle);
-                                hd states = new hd(savedStates.size());
+                                kotlin.collections.ArrayDeque states = new kotlin.collections.ArrayDeque(savedStates.size());
                                 Iterator iterator = savedStates.iterator();
                                 while (iterator.hasNext()) {
                                     states.addLast(new k91((Bundle) iterator.next()));
@@ -253,13 +253,13 @@ public final class TaskDispatcher implements gh0 {
                 synchronized (recomposer.c) {
                     fr0 job = recomposer.d;
                     if (job != null) {
-                        recomposer.u.i(null, uq1.ShuttingDown);
+                        recomposer.u.i(null, ControllerState.ShuttingDown);
                         job.a(cancellationException);
                         recomposer.r = null;
                         job.s(new ki1(recomposer, cause, (byte) 2));
                     } else {
                         recomposer.e = cancellationException;
-                        recomposer.u.i(null, uq1.ShutDown);
+                        recomposer.u.i(null, ControllerState.ShutDown);
                     }
                 }
                 return unit;
@@ -400,7 +400,7 @@ public final class TaskDispatcher implements gh0 {
                 if (!pq0.h(currentSnapshot, snapshot)) {
                     rn1.b("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                 }
-                o81 watchSet = flowManager.e;
+                MutableObjectSet watchSet = flowManager.e;
                 Object soleWatched = flowManager.c;
                 // Invariant: c and e are never both non-null. The first object is kept alone in c;
                 // a second one moves both into a new set and clears c.
@@ -408,10 +408,10 @@ public final class TaskDispatcher implements gh0 {
                     if (soleWatched == null) {
                         flowManager.c = obj;
                     } else {
-                        o81 emptySet = bw1.a;
-                        o81 newWatchSet = new o81();
-                        newWatchSet.a(soleWatched);
-                        newWatchSet.a(obj);
+                        MutableObjectSet emptySet = EmptyHolder.EMPTY;
+                        MutableObjectSet newWatchSet = new MutableObjectSet();
+                        newWatchSet.add(soleWatched);
+                        newWatchSet.add(obj);
                         flowManager.e = newWatchSet;
                         flowManager.c = null;
                     }
@@ -419,7 +419,7 @@ public final class TaskDispatcher implements gh0 {
                     if (soleWatched != null) {
                         rn1.b("workingSoleWatchedObject must be null when workingWatchSet is non-null");
                     }
-                    watchSet.a(obj);
+                    watchSet.add(obj);
                 }
                 return unit;
             case 25:
@@ -444,10 +444,10 @@ public final class TaskDispatcher implements gh0 {
                 }
                 return unit;
             case 27:
-                lh0 callback = (lh0) this.captured;
+                BinaryTransform callback = (BinaryTransform) this.captured;
                 bg2 converter = cg2.X;
                 gb animation = (gb) obj;
-                callback.f(animation.e.getValue(), converter.b.l(animation.f));
+                callback.invoke(animation.e.getValue(), converter.b.invoke(animation.f));
                 return unit;
             case 28:
                 y50 drawScope = (y50) obj;
@@ -461,7 +461,7 @@ public final class TaskDispatcher implements gh0 {
                 return unit;
             default:
                 k92 source = (k92) this.captured;
-                ((gh0) obj).l(source);
+                ((Invokable) obj).invoke(source);
                 return unit;
         }
     }

@@ -4,18 +4,18 @@ package unnamed;
  * Holds veil settings and copies them into a VeilModifierNode whenever the node is created or
  * updated.
  */
-final class VeilModifierElement extends ModifierElement {
+final class VeilModifierElement extends m61 {
     public final Transition transition;
     public final VeilAnimation veilAnimation;
-    public final VeilEnter enter;
-    public final VeilExit exit;
+    public final EnterSpec enter;
+    public final ExitSpec exit;
     public final MutableTransformState transformState;
 
     public VeilModifierElement(
         Transition transition,
         VeilAnimation veilAnimation,
-        VeilEnter enter,
-        VeilExit exit,
+        EnterSpec enter,
+        ExitSpec exit,
         MutableTransformState mutableTransformState) {
         this.transition = transition;
         this.veilAnimation = veilAnimation;
@@ -40,7 +40,7 @@ final class VeilModifierElement extends ModifierElement {
     }
 
     @Override
-    public ModifierNode createModifierNode() {
+    public g61 f() {
         // transition takes part in equality but is never handed to the node.
         VeilModifierNode node = new VeilModifierNode();
         node.veilAnimation = veilAnimation;
@@ -51,8 +51,8 @@ final class VeilModifierElement extends ModifierElement {
     }
 
     @Override
-    public void updateModifierNode(ModifierNode modifierNode) {
-        // The cast assumes the node was created by createModifierNode of this element type.
+    public void h(g61 modifierNode) {
+        // The cast assumes the node was created by f of this element type.
         VeilModifierNode node = (VeilModifierNode) modifierNode;
         node.veilAnimation = veilAnimation;
         node.enter = enter;
@@ -64,9 +64,9 @@ final class VeilModifierElement extends ModifierElement {
     public int hashCode() {
         int result = transition.hashCode();
         result = 31 * result + veilAnimation.hashCode();
-        // enter and exit contribute only their spec field to the hash.
-        result = 31 * result + enter.spec.hashCode();
-        result = 31 * result + exit.spec.hashCode();
+        // enter and exit contribute only their data field to the hash.
+        result = 31 * result + enter.data.hashCode();
+        result = 31 * result + exit.data.hashCode();
         result = 31 * result + transformState.hashCode();
         return result;
     }

@@ -1,0 +1,5 @@
+// Stand-in for Compose's DelegatableNode marker.
+package unnamed;
+
+public interface AttachableNode {
+}

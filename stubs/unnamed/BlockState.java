@@ -1,0 +1,5 @@
+// Stand-in for the state a Compose content block reads (a plain value).
+package unnamed;
+
+public class BlockState {
+}

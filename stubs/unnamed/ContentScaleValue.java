@@ -1,0 +1,5 @@
+// Stand-in for a Compose painter parameter (a plain value).
+package unnamed;
+
+public class ContentScaleValue {
+}

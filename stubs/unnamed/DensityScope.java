@@ -1,0 +1,8 @@
+// Stand-in for Compose's Density interface.
+package unnamed;
+
+public interface DensityScope {
+    float getDensity();
+
+    float getFontScale();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's RenderEffect (a plain value).
+package unnamed;
+
+public final class EffectSpec {
+}

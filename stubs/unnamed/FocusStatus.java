@@ -1,0 +1,13 @@
+// Stand-in for Compose's FocusStateImpl.
+package unnamed;
+
+public enum FocusStatus {
+    Active,
+    ActiveParent,
+    Captured,
+    Inactive;
+
+    public boolean isFocused() {
+        return this == Active || this == Captured;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's InteractionSource (a plain value).
+package unnamed;
+
+public class InteractionSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose layout style (a plain value).
+package unnamed;
+
+public class LayoutStyle {
+}

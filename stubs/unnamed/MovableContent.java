@@ -1,0 +1,5 @@
+// Stand-in for Compose's MovableContent (a plain value).
+package unnamed;
+
+public class MovableContent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the source a Compose tagged value comes from (a plain value).
+package unnamed;
+
+public class Origin {
+}

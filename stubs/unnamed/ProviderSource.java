@@ -1,0 +1,5 @@
+// Stand-in for the provider a Compose scope supplies (a plain value).
+package unnamed;
+
+public final class ProviderSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose request's options (a plain value).
+package unnamed;
+
+public final class RequestOptions {
+}

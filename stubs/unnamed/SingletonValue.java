@@ -1,0 +1,5 @@
+// Stand-in for a plain Compose singleton value.
+package unnamed;
+
+public final class SingletonValue {
+}

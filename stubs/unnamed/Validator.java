@@ -1,0 +1,5 @@
+// Stand-in for the validator a Compose value cell holds (a plain value).
+package unnamed;
+
+public interface Validator {
+}

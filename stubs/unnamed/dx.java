@@ -1,0 +1,15 @@
+// Stand-in for a Compose semantics lambda chosen by kind, under its short name: sets nothing here.
+package unnamed;
+
+public final class dx implements Invokable {
+    public final byte kind;
+
+    public dx(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object semantics) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

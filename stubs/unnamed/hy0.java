@@ -1,0 +1,5 @@
+// Stand-in for a Compose list parameter under its short name (a plain value).
+package unnamed;
+
+public class hy0 {
+}

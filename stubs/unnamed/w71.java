@@ -1,0 +1,5 @@
+// Stand-in for a Compose source under its short name (a plain type).
+package unnamed;
+
+public interface w71 extends yp0 {
+}
