@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BlockInvoker implements BinaryTransform {
     public final String key;
     public final String title;
@@ -24,6 +26,6 @@ public final class BlockInvoker implements BinaryTransform {
         // lowest bit forced on.
         changed = ResultUtilsKt.updateChangedFlags(this.flags | 1);
         BlockComposables.content(this.key, this.title, this.state, this.scope, composer, changed);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -84,7 +84,7 @@ public final class ComposeBlock implements BinaryTransform {
                 EvalContext base = x22.l(oq0.D(x22.c(e61.b, 1.0f), bar.e), my.y, 0.0f, 2);
                 EvalContext padded = az1.a(jp2.w(base, 0.0f, 4.0f, 1), new ConverterFunction((byte) 4));
                 Object remembered = composer.L();
-                // The gh0 is created only when composer.L() returns bs.a, then stored with i0 so
+                // The dx is created only when composer.L() returns the empty marker, then stored with i0 so
                 // that later passes reuse the same instance.
                 if (remembered == ConstantsHolder.EMPTY_MARKER) {
                     remembered = new dx((byte) 9);

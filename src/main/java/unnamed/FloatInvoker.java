@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FloatInvoker implements BinaryTransform {
     public final EvalContext source;
     public final float amount;
@@ -21,6 +23,6 @@ public final class FloatInvoker implements BinaryTransform {
         // The incoming changed value is discarded and always replaced with ResultUtilsKt.updateChangedFlags(1).
         changed = ResultUtilsKt.updateChangedFlags(1);
         EvalComposables.content(this.source, this.amount, this.key, composer, changed);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

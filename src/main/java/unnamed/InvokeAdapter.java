@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class InvokeAdapter implements BinaryTransform
 {
     public final String name;
@@ -26,6 +28,6 @@ public final class InvokeAdapter implements BinaryTransform
         ((Integer)o2).getClass();
         final int flags = ResultUtilsKt.updateChangedFlags(this.index | 1);
         Dispatcher.run(this.name, this.flag, this.target, this.provider, scopeContext, flags);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
