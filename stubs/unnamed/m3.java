@@ -1,4 +1,5 @@
-// Stand-in for a Compose animated offset under its short name: e clamps a value, i holds the last one, f is the current offset, d its bounds and c their end.
+// Stand-in for a Compose animated offset under its short name: e clamps a value (unchanged here), i
+// holds the last one, f is the current offset, d its bounds (itself here) and c their end (0 here).
 package unnamed;
 
 public class m3 {
