@@ -10,6 +10,9 @@ class y9(value: Any?) {
     @JvmField
     val e = ValueHolder(value)
 
+    /** Its current value. */
+    fun d(): Any? = e.value
+
     fun e(continuation: nu, value: Any?): Any? {
         e.value = value
         return kh2.a

@@ -34,6 +34,15 @@ interface ScrollableState {
  * doFlingAnimation, which runs no fling here and leaves all of available.
  */
 class mx1(@JvmField val a: ScrollableState, @JvmField val i: Boolean) {
+    /** The scope and source d scrolls in and from; d scrolls by a packed delta and consumes it all. */
+    @JvmField
+    var k: Any? = null
+
+    @JvmField
+    var j: Int = 0
+
+    fun d(scope: Any?, delta: Long, source: Int): Long = delta
+
     fun h(offset: Long): Long = offset and 0xFFFFFFFFL
 
     fun e(offset: Long): Float = Float.fromBits(offset.toInt())
@@ -45,16 +54,26 @@ class mx1(@JvmField val a: ScrollableState, @JvmField val i: Boolean) {
     fun a(available: Long, continuation: nu): Any? = oj2(available)
 }
 
-/** NestedScrollConnection: N is onPostScroll, i0 is onPostFling. */
+/**
+ * NestedScrollConnection: q0 is onPreScroll, N onPostScroll, f0 onPreFling and i0 onPostFling;
+ * each consumes nothing unless overridden.
+ */
 interface jd1 {
-    fun N(source: Int, consumed: Long, available: Long): Long
+    fun q0(source: Int, available: Long): Long = 0L
 
-    fun i0(consumed: Long, available: Long, continuation: nu): Any?
+    fun N(source: Int, consumed: Long, available: Long): Long = 0L
+
+    fun f0(available: Long, continuation: nu): Any? = oj2(0L)
+
+    fun i0(consumed: Long, available: Long, continuation: nu): Any? = oj2(0L)
 }
 
-/** Velocity: a holds it; d subtracts b from a. */
+/** Velocity: a holds it; d subtracts b from a, c reads the second (vertical) float. */
 class oj2(@JvmField val a: Long) {
     companion object {
+        @JvmStatic
+        fun c(packed: Long): Float = Float.fromBits(packed.toInt())
+
         @JvmStatic
         fun d(a: Long, b: Long): Long {
             val x = Float.fromBits((a ushr 32).toInt()) - Float.fromBits((b ushr 32).toInt())

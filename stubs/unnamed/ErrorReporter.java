@@ -26,4 +26,13 @@ public final class ErrorReporter {
     public static void noSuchElement(String message) {
         throw new java.util.NoSuchElementException(message);
     }
+
+    /** Kotlin's unreachable code and unmatched when. */
+    public static void unreachable() {
+        throw new kotlin.KotlinNothingValueException();
+    }
+
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

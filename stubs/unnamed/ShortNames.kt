@@ -16,7 +16,6 @@ typealias nu = kotlin.coroutines.Continuation<Any?>
 typealias lh0 = BinaryTransform
 typealias nh0 = kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>
 typealias t81 = ValueHolder
-typealias w71 = InteractionTracker
 typealias ag2 = TweenConfig
 typealias m60 = kotlin.time.DurationUnit
 typealias kr1 = kotlin.jvm.internal.Ref.ObjectRef<Any?>

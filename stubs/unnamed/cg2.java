@@ -1,5 +1,5 @@
-// Stand-in for kotlinx-coroutines' MutableStateFlow(value) under its short name, which
-// also holds Compose's tween as J.
+// Stand-in for kotlinx-coroutines' MutableStateFlow(value) under its short name, and Compose's
+// tween, theme values and Float converter under the same name.
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -14,4 +14,11 @@ public final class cg2 {
     public static TweenConfig J(int durationMillis, int mask, EasingCurve easing) {
         return new TweenConfig(durationMillis, 0, easing);
     }
+
+    /** Compose theme values: y a padding (dp), C a color token. */
+    public static final float y = 0.0f;
+    public static final Object C = new Object();
+
+    /** Compose's Float converter: to its vector and back. */
+    public static final bg2 X = new bg2(value -> value);
 }

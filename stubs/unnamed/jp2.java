@@ -1,5 +1,5 @@
-// Stand-in for AndroidX lifecycle's viewModelScope under its short name, which also
-// holds Compose's AnimationState.copy(value) as j.
+// Stand-in for AndroidX lifecycle's viewModelScope under its short name, and Compose's
+// AnimationState.copy(value) and modifiers under the same name.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -11,5 +11,14 @@ public final class jp2 {
 
     public static ib j(ib state, float value) {
         return new ib(new ValueHolder(value));
+    }
+
+    /** Compose's padding and layout id modifiers: the modifier back unchanged here. */
+    public static EvalContext w(EvalContext modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+
+    public static EvalContext q(EvalContext modifier, String layoutId) {
+        return modifier;
     }
 }

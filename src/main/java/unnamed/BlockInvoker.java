@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BlockInvoker implements BinaryTransform {
     public final String key;
     public final String title;
@@ -18,11 +20,11 @@ public final class BlockInvoker implements BinaryTransform {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        ComposerHandle composer = (ComposerHandle) first;
+        Composer composer = (Composer) first;
         int changed = (Integer) second;
         // The incoming changed value is discarded and recomputed from the stored flags with the
         // lowest bit forced on.
-        changed = ChangedFlags.update(this.flags | 1);
+        changed = ResultUtilsKt.updateChangedFlags(this.flags | 1);
         BlockComposables.content(this.key, this.title, this.state, this.scope, composer, changed);
         return Unit.INSTANCE;
     }

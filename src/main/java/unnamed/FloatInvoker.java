@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FloatInvoker implements BinaryTransform {
     public final EvalContext source;
     public final float amount;
@@ -16,10 +18,10 @@ public final class FloatInvoker implements BinaryTransform {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        ComposerHandle composer = (ComposerHandle) first;
+        Composer composer = (Composer) first;
         int changed = (Integer) second;
-        // The incoming changed value is discarded and always replaced with ChangedFlags.update(1).
-        changed = ChangedFlags.update(1);
+        // The incoming changed value is discarded and always replaced with ResultUtilsKt.updateChangedFlags(1).
+        changed = ResultUtilsKt.updateChangedFlags(1);
         EvalComposables.content(this.source, this.amount, this.key, composer, changed);
         return Unit.INSTANCE;
     }
