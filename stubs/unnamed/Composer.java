@@ -25,6 +25,14 @@ public class Composer {
         slot = 0;
     }
 
+    /** Shows the label, clickable with the action when there is one. */
+    public void show(String label, Object action) {
+        screen.add(label);
+        if (action != null) {
+            clicks.put(label, action);
+        }
+    }
+
     /** Clicks what shows the label: a key's action gets the key's label, a text's click nothing. */
     public void click(String label) {
         Object action = clicks.get(label);

@@ -5,11 +5,7 @@ public final class TextHelper {
     public static void text(String text, EvalContext modifier, long color, long fontSize, long letterSpacing, Object fontStyle,
                             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyleSpec style,
                             Composer composer, int changed, int changed1, int defaults) {
-        composer.screen.add(text);
-        Producer click = clickOf(modifier);
-        if (click != null) {
-            composer.clicks.put(text, click);
-        }
+        composer.show(text, clickOf(modifier));
     }
 
     static Producer clickOf(EvalContext modifier) {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class jp2 {
     public static CoroutineScope m(ViewModelBase viewModel) {
-        return viewModel.viewModelScope;
+        return ViewModelScopeKt.viewModelScope(viewModel);
     }
 
     public static ib j(ib state, float value) {

@@ -27,10 +27,10 @@ public final class DecimalFunctions {
     }
 
     public static BigDecimal evaluate(BigDecimal value, BigDecimal operand) {
-        return value.multiply(operand, CalcSettings.mathContext());
+        return ResultUtilsKt.multiply(value, operand);
     }
 
     public static BigDecimal combine(BigDecimal dividend, BigDecimal divisor) {
-        return dividend.divide(divisor, CalcSettings.mathContext());
+        return ResultUtilsKt.divide(dividend, divisor);
     }
 }

@@ -4,7 +4,6 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * EQUAL (kind 1): the result replaces the text, with the cursor after it. Without a result the
@@ -29,11 +28,6 @@ public final class EqualsEvaluation extends SuspendLambdaBase implements Invokab
     @Override
     public Object invoke(Object completion) {
         return create((Continuation) completion, null).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public Object invoke(CoroutineScope scope, Continuation completion) {
-        return invoke(completion);
     }
 
     @Override

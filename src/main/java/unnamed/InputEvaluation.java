@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Evaluates the text the calculator now holds (kind 0 after backspace, 1 after a key) and shows
@@ -25,11 +24,6 @@ public final class InputEvaluation extends SuspendLambdaBase implements Invokabl
     @Override
     public Object invoke(Object completion) {
         return create((Continuation) completion, null).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public Object invoke(CoroutineScope scope, Continuation completion) {
-        return invoke(completion);
     }
 
     @Override

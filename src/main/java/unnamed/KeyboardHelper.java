@@ -10,21 +10,16 @@ public final class KeyboardHelper {
 
     public static void keyButton(KeyRole key, EvalContext modifier, Object colors, String label, Object shape, Object textStyle,
                                  SuspendBlock action, Object interaction, Composer composer, int changed, int defaults) {
-        show(composer, label != null ? label : key.symbol, action);
+        composer.show(label != null ? label : key.symbol, action);
     }
 
     public static void cursorButton(KeyRole key, EvalContext modifier, Object colors, Object shape, long containerColor,
                                     long contentColor, SuspendBlock action, Composer composer, int changed, int defaults) {
-        show(composer, key.symbol, action);
+        composer.show(key.symbol, action);
     }
 
     public static void actionButton(EditKey key, EvalContext modifier, Object colors, long containerColor, long contentColor,
                                     SuspendBlock action, Composer composer, int changed, int defaults) {
-        show(composer, key.symbol, action);
-    }
-
-    static void show(Composer composer, String label, SuspendBlock action) {
-        composer.screen.add(label);
-        composer.clicks.put(label, action);
+        composer.show(key.symbol, action);
     }
 }

@@ -26,8 +26,7 @@ public final class LicenceBlock implements BinaryFunction {
     public Object invoke(Object composer, Object changed) {
         for (int precision : PRECISIONS) {
             String label = context.getString(R.string.digits, precision);
-            ((Composer) composer).screen.add(label);
-            ((Composer) composer).clicks.put(label, (Producer) () -> {
+            ((Composer) composer).show(label, (Producer) () -> {
                 viewModel.repository.updatePrecision(precision);
                 showDialog.setValue(Boolean.FALSE);
                 return kh2.a;
