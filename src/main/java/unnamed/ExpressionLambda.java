@@ -31,6 +31,9 @@ public final class ExpressionLambda implements Producer {
             registry.addFunction(new ExtraFunction((byte) 7));
             registry.addFunction(new ExtraFunction((byte) 8));
             registry.addFunction(new ExtraFunction((byte) 9));
+            registry.addFunction(new ExtraFunction((byte) 10));
+            registry.addFunction(new ExtraFunction((byte) 11));
+            registry.addFunction(new ExtraFunction((byte) 12));
         }
         ExpressionParser parser = new ExpressionParser(tokenize(expression).iterator(), expression, registry.symbols);
         Expression root = ExpressionParser.parseRoot(parser);

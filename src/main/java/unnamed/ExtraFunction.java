@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Definitions of '*', which every FunctionRegistry starts with, and of the trigonometric functions
  * that FunctionDefinitions leaves out. Kinds 7 to 9 take degrees and are registered over 3, 4 and
- * MathFunction 25 in degree mode.
+ * MathFunction 25 in degree mode; kinds 10 to 12 answer arcsin, arccos and arctan in degrees.
  */
 public final class ExtraFunction implements Invokable {
     public final byte kind;
@@ -49,11 +49,28 @@ public final class ExtraFunction implements Invokable {
                 builder.name = "cos";
                 builder.function = new MathFunction((byte) 27);
                 break;
+            case 10:
+                builder.name = "arcsin";
+                builder.function = inDegrees(new MathFunction((byte) 2));
+                break;
+            case 11:
+                builder.name = "arccos";
+                builder.function = inDegrees(new MathFunction((byte) 18));
+                break;
+            case 12:
+                builder.name = "arctan";
+                builder.function = inDegrees(new MathFunction((byte) 0));
+                break;
             default:
                 builder.name = "tan";
                 builder.function = new MathFunction((byte) 29);
                 break;
         }
         return kh2.a;
+    }
+
+    /** The radian function's angle turned into degrees by DecimalOperator 18. */
+    static Invokable inDegrees(Invokable radians) {
+        return list -> DecimalFunctions.apply(DurationOps.singleList(radians.invoke(list)), new DecimalOperator((byte) 18));
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import hpl.apps.android.math.R;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Evaluates the text the calculator now holds (kind 0 after backspace, 1 after a key) and shows
- * the result beside it, or nothing when there is none.
+ * the result beside it, or nothing when there is none. It shows no error, so it leaves no error
+ * message behind.
  */
 public final class InputEvaluation extends SuspendLambdaBase implements Invokable {
     public final CalculatorViewModel viewModel;
@@ -40,6 +42,7 @@ public final class InputEvaluation extends SuspendLambdaBase implements Invokabl
                 return result;
             }
         }
+        ErrorState.messageId = R.string.error;
         CalculatorState current = (CalculatorState) viewModel.displayState.getValue();
         viewModel.displayState.setValue(new CalculatorState(current.text, current.cursor, current.isError,
                 result == null ? "" : (String) result, false));

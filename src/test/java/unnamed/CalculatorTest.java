@@ -11,6 +11,9 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.os.Looper;
 import hpl.apps.android.math.MainActivity;
+import hpl.apps.android.math.StartApp;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -104,6 +107,39 @@ public class CalculatorTest {
         press("2", ".", "5", "!", "=");
         assertEquals("Factorial of a non-integer", ShadowToast.getTextOfLatestToast());
         assertEquals("2.5!", display().text);
+    }
+
+    @Test
+    public void aLiveEvaluationLeavesNoErrorMessageBehind() {
+        press("2", ".", "5", "!", "C", "1", "÷", "0", "=");
+        assertEquals("Error", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** What the README's start command prints for the keys. */
+    static String start(String keys) {
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setProperty("keys", keys);
+        System.setOut(new PrintStream(printed, true));
+        try {
+            new StartApp().start();
+        } finally {
+            System.setOut(out);
+            System.clearProperty("keys");
+        }
+        return printed.toString();
+    }
+
+    @Test
+    public void startPressesLabelsWithSpaces() {
+        assertTrue(start("Precision 5 digits 1 ÷ 3").contains("result: 0.33333\n"));
+    }
+
+    @Test
+    public void startPrintsTheToastAndTheLinkOpened() {
+        String printed = start("1 ÷ 0 = Licences Icons " + CubesIcon.cubesLibrary.link);
+        assertTrue(printed.contains("toast: Error\n"));
+        assertTrue(printed.contains("opened: " + CubesIcon.cubesLibrary.link + "\n"));
     }
 
     @Test

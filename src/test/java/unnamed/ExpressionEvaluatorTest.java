@@ -41,6 +41,14 @@ public class ExpressionEvaluatorTest {
     }
 
     @Test
+    public void degreeModeInverseTrigonometryAnswersInDegrees() throws InterruptedException {
+        assertEquals("30", evaluate("arcsin(0.5)", true));
+        assertEquals("90", evaluate("arccos(0)", true));
+        assertEquals("45", evaluate("arctan(1)", true));
+        assertEquals("0.5235987756", evaluate("arcsin(0.5)", false));
+    }
+
+    @Test
     public void factorialErrorsSetTheirMessage() throws InterruptedException {
         assertNull(evaluate("2.5!", false));
         assertEquals(R.string.factorial_of_a_non_integer_error, ErrorState.messageId);
