@@ -1,11 +1,13 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import hpl.apps.android.math.MainActivity;
 import hpl.apps.android.math.R;
+import java.util.Map;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -74,5 +76,26 @@ public class ConverterTest {
         assertEquals("", convert("1.2.3", LengthUnit.BASE, LengthUnit.BASE2));
         assertEquals("Error", ShadowToast.getTextOfLatestToast());
         assertEquals(R.string.error, ErrorState.messageId);
+    }
+
+    /** What LambdaDispatcher case 11 shows for the unit, composed with the app's composer. */
+    String label(MeasurementUnit unit) {
+        activity.composer.begin();
+        new LambdaDispatcher(unit, (byte) 11).invoke(activity.composer, 0);
+        return activity.composer.screen.get(0);
+    }
+
+    @Test
+    public void aUnitShowsItsNameAndSymbol() {
+        assertEquals("Kilometre (km)", label(LengthUnit.KILOMETER));
+    }
+
+    @Test
+    public void everyUnitOfEveryDimensionHasANameAndSymbol() {
+        for (Object units : UnitMaps.UNITS.values()) {
+            for (Object unit : ((Map) units).values()) {
+                assertTrue(unit.toString(), label((MeasurementUnit) unit).matches(".+ \\(.+\\)"));
+            }
+        }
     }
 }
