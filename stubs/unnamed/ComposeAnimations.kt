@@ -1,6 +1,6 @@
 // Stand-ins for the Compose animation, Material 3 elevation and runtime pieces that
 // ThresholdAnimationCoroutine, SmoothValueCoroutine and FlowCollectCoroutine use: plain, every
-// animation jumps to its target at once and no wait sees a change.
+// animation jumps to its target at once and no wait sees a change; a scroll goes to its scope.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -72,7 +72,9 @@ object q60 {
 
 /** The scroll animator: c scrolls scope by delta; e waits up to budget ms and says whether the target moved. */
 class d71 {
-    fun c(scope: kx1, delta: Float) {}
+    fun c(scope: kx1, delta: Float) {
+        scope.scrollBy(delta)
+    }
 
     companion object {
         @JvmStatic
@@ -89,5 +91,11 @@ class p6(animator: d71, curve: kr1, target: hr1, bounds: mx1, changed: gr1, kind
 
 class v9(value: hr1, animator: d71, scope: kx1, frame: p6, kind: Int)
 
-/** ProduceStateScope over a state and a coroutine context. */
-class dp1(state: t81, context: CoroutineContext)
+/** ProduceStateScope: a CoroutineScope with the context, whose value reads and writes the state. */
+class dp1(private val state: t81, override val coroutineContext: CoroutineContext) : kotlinx.coroutines.CoroutineScope {
+    var value: Any?
+        get() = state.value
+        set(value) {
+            state.value = value
+        }
+}

@@ -1,5 +1,6 @@
 // Stand-ins for Compose foundation's gesture and scroll types as ClampedOffsetProvider,
-// DelayedCollectCoroutine and SmoothValueCoroutine use them: plain, nothing scrolls or flings.
+// DelayedCollectCoroutine and SmoothValueCoroutine use them: plain, nothing flings, and a scroll
+// scope is handed in by its caller.
 // Offsets and velocities are two floats packed in a long, x in the high half.
 package unnamed
 
@@ -18,8 +19,10 @@ class ab2(state: t81, released: Boolean, interactions: w71, completion: nu?) : B
     override fun invoke(p1: Any?, p2: Any?): Any? = kh2.a
 }
 
-/** ScrollScope. */
-interface kx1
+/** ScrollScope: scrollBy scrolls by a delta and gives back what it consumed. */
+fun interface kx1 {
+    fun scrollBy(delta: Float): Float
+}
 
 /** ScrollableState: b is isScrollInProgress, e is dispatchRawDelta. */
 interface ScrollableState {

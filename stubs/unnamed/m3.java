@@ -1,12 +1,16 @@
-// Stand-in for a Compose animated offset under its short name: e clamps a value (unchanged here), i
-// holds the last one, f is the current offset, d its bounds (itself here) and c their end (0 here).
+// Stand-in for Compose's AnchoredDraggableState under its short name: e gives the offset that a delta
+// moves the current one to (NaN counting as 0), kept within the anchors; i holds the offset, f reads
+// it, d gives the anchors (itself here) and c the least of them.
 package unnamed;
 
 public class m3 {
     public final cj1 i = new cj1(Float.NaN);
+    /** The anchors' positions, least first. */
+    public float[] anchors = {0.0f};
 
-    public float e(float value) {
-        return value;
+    public float e(float delta) {
+        float offset = Float.isNaN(i.h()) ? 0.0f : i.h();
+        return Math.min(Math.max(offset + delta, c()), anchors[anchors.length - 1]);
     }
 
     public float f() {
@@ -18,6 +22,6 @@ public class m3 {
     }
 
     public float c() {
-        return 0.0f;
+        return anchors[0];
     }
 }

@@ -73,9 +73,9 @@ public final class ProfileIo {
             byte[] result = new byte[uncompressedSize];
             inflater.setInput(readBytes(stream, compressedSize));
             int size = 0;
-            while (!inflater.finished() && !inflater.needsDictionary() && size < uncompressedSize) {
+            while (!inflater.finished() && !inflater.needsDictionary()) {
                 int count = inflater.inflate(result, size, uncompressedSize - size);
-                if (count == 0 && inflater.needsInput()) {
+                if (count == 0 && (inflater.needsInput() || size == uncompressedSize)) {
                     break;
                 }
                 size += count;

@@ -15,11 +15,8 @@ class RepeatingDelayCoroutine(
 ) : SuspendLambdaBase(2, completion), BinaryTransform {
 
     var state: Byte = 0
-    /**
-     * These narrowing conversions wrap, so a period of 300 becomes 44.
-     */
-    val delay: Short = delay.toInt().toShort()
-    val period: Byte = period.toInt().toByte()
+    val delay: Long = delay
+    val period: Long = period
 
     override operator fun invoke(scope: fw, completion: Continuation<Unit>?): Any? {
         val c = create(completion, scope) as RepeatingDelayCoroutine

@@ -60,6 +60,15 @@ public class ProfileTranscodingTest {
     }
 
     @Test
+    public void anEmptyProfileReadsBackEmpty() throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        assertTrue(ProfileUtilsKt.writeProfile(out, ProfileConstants.VERSION_COMPRESSED, new DexProfileEntry[0]));
+        try (FileInputStream in = file(out.toByteArray())) {
+            assertEquals(0, ProfileUtilsKt.readProfile(in, ProfileConstants.VERSION_COMPRESSED, "base.apk").length);
+        }
+    }
+
+    @Test
     public void otherWritersProduceTheirLayouts() throws IOException {
         byte[] sectioned = written(ProfileConstants.VERSION_SECTIONED);
         ByteArrayInputStream in = new ByteArrayInputStream(sectioned);
