@@ -1,7 +1,8 @@
-// Stand-in for Kotlin's two-argument function type (kotlin.jvm.functions.Function2).
+// Stand-in for Kotlin's two-argument function type (kotlin.jvm.functions.Function2), with Kotlin's
+// lambda markers.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface BinaryFunction extends Function2<Object, Object, Object> {
+public interface BinaryFunction extends Function2<Object, Object, Object>, LambdaMarker, Lambda2 {
 }

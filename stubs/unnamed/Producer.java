@@ -1,7 +1,8 @@
-// Stand-in for Kotlin's function type without arguments (kotlin.jvm.functions.Function0).
+// Stand-in for Kotlin's function type without arguments (kotlin.jvm.functions.Function0), with
+// Kotlin's lambda marker.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface Producer extends Function0<Object> {
+public interface Producer extends Function0<Object>, LambdaMarker {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's SuspendLambda, which code outside the standard library may not extend: a
-// suspend lambda of the given arity, resumed through its own continuation. A failed result is
+// suspend lambda of the given arity (its function type's markers declare it), resumed through its own continuation. A failed result is
 // thrown before the body runs again; the body gets a successful result's value.
 package unnamed
 
@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-abstract class SuspendLambdaBase(val arity: Int, val completion: Continuation<*>?) :
+abstract class SuspendLambdaBase(arity: Int, val completion: Continuation<*>?) :
     Continuation<Any?>, BinaryTransform {
 
     abstract fun invokeSuspend(result: Any?): Any?

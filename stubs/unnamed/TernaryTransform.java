@@ -1,7 +1,8 @@
-// Stand-in for Kotlin's three-argument function type (kotlin.jvm.functions.Function3).
+// Stand-in for Kotlin's three-argument function type (kotlin.jvm.functions.Function3), with Kotlin's
+// lambda markers.
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-public interface TernaryTransform extends Function3<Object, Object, Object, Object> {
+public interface TernaryTransform extends Function3<Object, Object, Object, Object>, LambdaMarker, Lambda3 {
 }

@@ -20,8 +20,9 @@ public class uw0 {
         return true;
     }
 
-    /** Takes a new measure result. */
+    /** Takes a new measure result, and what it consumed off the scroll left to consume. */
     public void f(pw0 result, boolean lookingAhead, boolean visibleItemsStayedTheSame) {
+        h -= result.consumed;
         f.setValue(result);
     }
 

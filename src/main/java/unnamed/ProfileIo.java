@@ -91,9 +91,15 @@ public final class ProfileIo {
         }
     }
 
-    /** The plain stand-in composes no layout, so the modifier is used as it is. */
+    /**
+     * Compose's materialize: a modifier that holds a composed one is folded through LambdaDispatcher
+     * case 4, which builds each composed one with the composer; any other is used as it is.
+     */
     public static EvalContext mergeModifier(Composer composer, EvalContext modifier) {
-        return modifier;
+        if (!modifier.any(element -> element instanceof FactoryModifier)) {
+            return modifier;
+        }
+        return (EvalContext) modifier.foldIn(EmptyModifier.INSTANCE, new LambdaDispatcher(composer, (byte) 4));
     }
 
     public static EvalContext composed(EvalContext modifier, Object factory) {

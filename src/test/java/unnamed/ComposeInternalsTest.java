@@ -6,11 +6,130 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import hpl.apps.android.math.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class ComposeInternalsTest {
+    static Composer appComposer() {
+        return Robolectric.buildActivity(MainActivity.class).setup().get().composer;
+    }
+
+    @Test
+    public void theAppsComposerServesEveryCaller() {
+        ContentRunner runner = new ContentRunner(List.of(), null, null, null, null, null, null, null, null, null, null, 0, 0);
+        assertEquals(kh2.a, runner.invoke(appComposer(), 0));
+    }
+
+    @Test
+    public void functionTypesCarryTheirArity() {
+        EvalContext made = new EvalContext() {
+        };
+        TernaryTransform factory = (modifier, composer, flags) -> made;
+        assertSame(made, new LambdaDispatcher(appComposer(), (byte) 4).invoke(EmptyModifier.INSTANCE, new FactoryModifier(factory)));
+        assertTrue(ProfileUtilsKt.isFunctionOfArity(0, (Producer) () -> null));
+        assertTrue(ProfileUtilsKt.isFunctionOfArity(1, (Invokable) value -> value));
+        assertTrue(ProfileUtilsKt.isFunctionOfArity(2, (BinaryFunction) (first, second) -> first));
+    }
+
+    @Test
+    public void composedModifiersAreMaterialized() {
+        Composer composer = appComposer();
+        EvalContext plain = new EvalContext() {
+        };
+        EvalContext made = new EvalContext() {
+        };
+        CombinedModifier merged = (CombinedModifier) ProfileIo.mergeModifier(composer,
+                plain.then(new FactoryModifier((modifier, owner, flags) -> made)));
+        assertSame(plain, merged.outer);
+        assertSame(made, merged.inner);
+        assertSame(plain, ProfileIo.mergeModifier(composer, plain));
+    }
+
+    @Test
+    public void graphicsLayerScopeSetsARealLayer() {
+        h22 values = new h22();
+        values.t = 2f;
+        values.v = 0.5f;
+        values.F = true;
+        values.w = 3f;
+        bt1 scope = new bt1();
+        new TaskDispatcher(values, (byte) 23).invoke(scope);
+        assertEquals(2f, scope.layer.scaleX, 0f);
+        assertEquals(0.5f, scope.layer.alpha, 0f);
+        assertTrue(scope.layer.clip);
+        assertEquals(1 | 4 | 16384, scope.layer.dirtyFlags);
+        assertEquals(8, scope.f);
+
+        p02 shadow = new p02();
+        shadow.b = new ShapeSpec(4f);
+        shadow.d = 7L;
+        new TaskDispatcher(shadow, (byte) 22).invoke(scope);
+        assertEquals(3f, scope.layer.shadowElevation, 0f);
+        assertSame(shadow.b, scope.layer.shape);
+        assertEquals(7L, scope.layer.ambientShadowColor);
+    }
+
+    @Test
+    public void rolesAndTransitionsCompareByValue() {
+        InteractionSource interaction = new InteractionSource();
+        SelectableElement selectable = new SelectableElement(true, interaction, null, new FocusProperties(2), PointerInputMode.Touch);
+        SelectableElement equal = new SelectableElement(true, interaction, null, new FocusProperties(2), PointerInputMode.Touch);
+        assertEquals(selectable, equal);
+        assertEquals(selectable.hashCode(), equal.hashCode());
+        Transition transition = new Transition();
+        VeilAnimation animation = new VeilAnimation();
+        MutableTransformState state = new MutableTransformState();
+        VeilModifierElement veil = new VeilModifierElement(transition, animation, new EnterSpec(new TransitionData(null, null, null, null, null, 0)),
+                new ExitSpec(new TransitionData(null, null, null, null, null, 0)), state);
+        VeilModifierElement sameVeil = new VeilModifierElement(transition, animation, new EnterSpec(new TransitionData(null, null, null, null, null, 0)),
+                new ExitSpec(new TransitionData(null, null, null, null, null, 0)), state);
+        assertEquals(veil, sameVeil);
+        assertEquals(veil.hashCode(), sameVeil.hashCode());
+        assertNotEquals(new EnterSpec(null), new ExitSpec(null));
+    }
+
+    @Test
+    public void anActiveParentMovesFocusThroughItsOwner() {
+        FocusResult moved = new FocusResult();
+        FocusNode focused = new FocusNode() {
+            @Override
+            public FocusResult requestFocus(Object path) {
+                return moved;
+            }
+        };
+        FocusState state = new FocusState();
+        state.node = new FocusNode();
+        state.node.enabled = true;
+        state.node.status = FocusStatus.ActiveParent;
+        state.node.owner = (FocusHost) () -> (FocusManager) () -> focused;
+        assertSame(moved, new FocusOwnerProvider(state, (byte) 1).invoke());
+    }
+
+    @Test
+    public void lazyListConsumesTheScrollItsResultShiftsBy() {
+        uw0 list = new uw0();
+        pw0 measured = new pw0();
+        measured.offset = 100;
+        list.f.setValue(measured);
+        TaskDispatcher scroll = new TaskDispatcher(list, (byte) 2);
+        assertEquals(10f, (Float) scroll.invoke(10f), 0f);
+        assertEquals(110, list.g().offset);
+        assertEquals(0f, list.h, 0f);
+
+        list.g().remeasureNeeded = true;
+        list.k = new du0();
+        list.k.list = list;
+        assertEquals(-4f, (Float) scroll.invoke(-4f), 0f);
+        assertEquals(106, list.g().offset);
+        assertEquals(0f, list.h, 0f);
+    }
+
     @Test
     public void modifierElementsCompareAndMakeTheirNodes() {
         PainterSource painter = new PainterSource();

@@ -23,6 +23,7 @@ import unnamed.ScopeBuilder;
 import unnamed.StoreOwner;
 import unnamed.Task;
 import unnamed.ViewModelState;
+import unnamed.ni0;
 
 /**
  * The app's start: gets the view models through their factories, with the application in the
@@ -30,7 +31,7 @@ import unnamed.ViewModelState;
  * calculator.
  */
 public class MainActivity extends Activity {
-    public final Composer composer = new Composer();
+    public final Composer composer = new ni0();
     public CalculatorViewModel calculator;
     public ConverterViewModel converter;
     public ViewModelState settings;
