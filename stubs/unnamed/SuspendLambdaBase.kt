@@ -1,6 +1,7 @@
 // Stand-in for Kotlin's SuspendLambda, which code outside the standard library may not extend: a
-// suspend lambda of the given arity (its function type's markers declare it), resumed through its own continuation. A failed result is
-// thrown before the body runs again; the body gets a successful result's value.
+// suspend lambda of the given arity (its function type's markers declare it), resumed through its
+// own continuation. A failed result is thrown before the body runs again; the body gets a
+// successful result's value.
 package unnamed
 
 import kotlin.coroutines.Continuation
