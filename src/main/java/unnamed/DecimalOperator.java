@@ -270,11 +270,12 @@ public final class DecimalOperator implements Invokable
                     final CalcConfig defaults = CalcSettings.config;
                     final MathContext context = CalcSettings.mathContext();
                     DecimalMath.checkContext(context);
-                    // ln(x + sqrt(x*x + 1)). For large negative x the sum nearly cancels, hence
-                    // the ten guard digits.
+                    // ln(|x| + sqrt(x*x + 1)), negated for negative x: the sum would nearly cancel
+                    // for large negative x.
                     final MathContext workContext = new MathContext(context.getPrecision() + 10, context.getRoundingMode());
-                    return DecimalMath.log(value.add(DecimalMath.sqrt(value.multiply(value, workContext)
+                    final BigDecimal magnitude = DecimalMath.log(value.abs().add(DecimalMath.sqrt(value.multiply(value, workContext)
                             .add(BigDecimal.ONE, workContext), workContext)), workContext).round(context);
+                    return value.signum() < 0 ? magnitude.negate() : magnitude;
                 }
                 case 20: {
                     final List list = (List) o;

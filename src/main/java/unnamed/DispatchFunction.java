@@ -194,13 +194,12 @@ public final class DispatchFunction implements Invokable {
                     List fonts = ((Group) family).fonts;
                     Weight weight = query.weight;
                     int style = query.style;
-                    // First pass: exact weight matches, kept only when style is 0. Any nonzero
-                    // style leaves this list empty and forces the nearest-weight search.
+                    // First pass: fonts of the exact weight and the requested style.
                     ArrayList matches = new ArrayList<>(fonts.size());
                     int fontTotal = fonts.size();
                     for (int i = 0; i < fontTotal; i++) {
                         Object font = fonts.get(i);
-                        if (RuntimeChecks.areEqual(((FontSpec) font).weight, weight) && style == 0) {
+                        if (RuntimeChecks.areEqual(((FontSpec) font).weight, weight) && ((FontSpec) font).style == style) {
                             matches.add(font);
                         }
                     }
@@ -209,9 +208,9 @@ public final class DispatchFunction implements Invokable {
                         int styleTotal = fonts.size();
                         for (int i = 0; i < styleTotal; i++) {
                             Object font = fonts.get(i);
-                            // With style 0 every font is kept. Otherwise none are kept, and an
-                            // empty list leaves fonts unchanged rather than emptying it.
-                            if (style == 0) {
+                            // Fonts of the requested style are kept; when there are none, fonts
+                            // stays unchanged rather than empty.
+                            if (((FontSpec) font).style == style) {
                                 sameStyle.add(font);
                             }
                         }

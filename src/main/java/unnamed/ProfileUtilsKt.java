@@ -828,6 +828,7 @@ public abstract class ProfileUtilsKt {
                 : o instanceof Lambda9 ? 9
                 : o instanceof Lambda10 ? 10
                 : o instanceof Lambda11 ? 11
+                : o instanceof Lambda12 ? 12
                 : o instanceof Lambda13 ? 13
                 : o instanceof Lambda14 ? 14
                 : o instanceof Lambda15 ? 15

@@ -50,8 +50,6 @@ class ResultUpdateCoroutine(
                     val n = viewModel
                     k = n.state
                     val e = n.state
-                    // The result is later copied onto this snapshot, not onto the state current
-                    // when the conversion ends.
                     l = k.value as ConverterState
                     val currentValue: String = (n.state.value as ConverterState).leftFieldValue
                     val leftUnit: MeasurementUnit = (e.value as ConverterState).leftUnit
@@ -68,7 +66,8 @@ class ResultUpdateCoroutine(
                 }
                 // A null conversion result is replaced by s.
                 val s1 = o1 as String?
-                val qu1 = ConverterState.copy(l, 0, if (s1 != null) s1 else s, 31)
+                // Copied onto the state current when the conversion ends, so edits made meanwhile stay.
+                val qu1 = ConverterState.copy(k.value as ConverterState, 0, if (s1 != null) s1 else s, 31)
                 k.value = qu1
                 return a
             }
@@ -99,7 +98,7 @@ class ResultUpdateCoroutine(
                     }
                 }
                 val s1 = o1 as String?
-                val qu1 = ConverterState.copy(l, 0, if (s1 != null) s1 else s, 31)
+                val qu1 = ConverterState.copy(k.value as ConverterState, 0, if (s1 != null) s1 else s, 31)
                 k.value = qu1
                 return a
             }
@@ -130,7 +129,7 @@ class ResultUpdateCoroutine(
                     }
                 }
                 val s1 = o1 as String?
-                val qu1 = ConverterState.copy(l, 0, if (s1 != null) s1 else s, 31)
+                val qu1 = ConverterState.copy(k.value as ConverterState, 0, if (s1 != null) s1 else s, 31)
                 k.value = qu1
                 return a
             }

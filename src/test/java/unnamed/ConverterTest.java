@@ -7,7 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import hpl.apps.android.math.MainActivity;
 import hpl.apps.android.math.R;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.ExecutorsKt;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,6 +61,19 @@ public class ConverterTest {
         assertEquals("1", convert("1000000", AreaUnit.BASE, AreaUnit.BASE2));
         assertEquals("1.355817948", convert("1", WorkUnit.BASE2, WorkUnit.BASE));
         assertEquals("1000", convert("1", MassUnit.BASE2, MassUnit.BASE));
+    }
+
+    @Test
+    public void anEditDuringTheConversionStays() {
+        List<Runnable> pending = new ArrayList<>();
+        converter = new ConverterViewModel(converter.getRepository(), ExecutorsKt.from(pending::add));
+        converter.setComputingState("1.5", 0, false, LengthUnit.BASE2, LengthUnit.BASE, activity);
+        converter.startConversion(new ResultUpdateCoroutine(converter, activity, null, (byte) 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        converter.setComputingState("2", 0, false, LengthUnit.BASE2, LengthUnit.BASE, activity);
+        pending.remove(0).run();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("2", ((ConverterState) converter.getState().getValue()).leftFieldValue);
     }
 
     @Test

@@ -29,6 +29,7 @@ public class ExpressionEvaluatorTest {
         assertEquals("-1", evaluate("-3+2", false));
         assertEquals("0.3333333333", evaluate("1/3", false));
         assertEquals("2000", evaluate("2E3", false));
+        assertEquals("-46.74484904", evaluate("arcsinh(-1E20)", false));
     }
 
     @Test

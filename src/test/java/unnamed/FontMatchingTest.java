@@ -53,6 +53,16 @@ public class FontMatchingTest {
     }
 
     @Test
+    public void matchesTheRequestedStyle() {
+        Query italic = new Query(new Group(Arrays.asList(new FontSpec(new Weight(400)), new FontSpec(new Weight(400), 1))), new Weight(400), 1, null);
+        new DispatchFunction(loader, italic, (byte) 14).invoke(null);
+        Query heavyItalic = new Query(new Group(Arrays.asList(new FontSpec(new Weight(700)), new FontSpec(new Weight(400), 1))), new Weight(700), 1, null);
+        new DispatchFunction(loader, heavyItalic, (byte) 14).invoke(null);
+        assertEquals(1, loads.get(0).style);
+        assertEquals(1, loads.get(1).style);
+    }
+
+    @Test
     public void cachesLoadsAndFailures() {
         Group family = fonts(400);
         resolve(family, 400);
