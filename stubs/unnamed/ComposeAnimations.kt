@@ -15,7 +15,7 @@ class y9(value: Any?) {
 
     fun e(continuation: nu, value: Any?): Any? {
         e.value = value
-        return kh2.a
+        return Unit
     }
 
     companion object {

@@ -11,12 +11,12 @@ interface no1 {
 
 /** The clickable's press-start lambda (kind 3): plain, it finishes at once. */
 class n(state: t81, offset: Long, interactions: w71, completion: nu?, kind: Int) : BinaryTransform {
-    override fun invoke(p1: Any?, p2: Any?): Any? = kh2.a
+    override fun invoke(p1: Any?, p2: Any?): Any? = Unit
 }
 
 /** The clickable's press-release lambda: plain, it finishes at once. */
 class ab2(state: t81, released: Boolean, interactions: w71, completion: nu?) : BinaryTransform {
-    override fun invoke(p1: Any?, p2: Any?): Any? = kh2.a
+    override fun invoke(p1: Any?, p2: Any?): Any? = Unit
 }
 
 /** ScrollScope: scrollBy scrolls by a delta and gives back what it consumed. */

@@ -21,22 +21,22 @@ interface SuspendContext
 
 object SuspendFunctions {
     @JvmStatic
-    fun execute(receiver: Any?, continuation: Continuation<*>): Any? = kh2.a
+    fun execute(receiver: Any?, continuation: Continuation<*>): Any? = Unit
 }
 
 object SuspendHelpers {
     @JvmStatic
-    fun await(receiver: Any?, timeout: Long, continuation: Continuation<*>): Any? = kh2.a
+    fun await(receiver: Any?, timeout: Long, continuation: Continuation<*>): Any? = Unit
 }
 
 class ox {
-    fun a(receiver: Any?, continuation: Continuation<*>): Any? = kh2.a
+    fun a(receiver: Any?, continuation: Continuation<*>): Any? = Unit
 }
 
 class SuspendOperation {
-    fun execute(receiver: Any?, argument: Any?, continuation: Continuation<*>): Any? = kh2.a
+    fun execute(receiver: Any?, argument: Any?, continuation: Continuation<*>): Any? = Unit
 }
 
 class StateMachine {
-    fun resume(fresh: Boolean, continuation: Continuation<*>): Any? = kh2.a
+    fun resume(fresh: Boolean, continuation: Continuation<*>): Any? = Unit
 }

@@ -1,15 +1,7 @@
-// Stand-in for kotlinx-coroutines' MutableStateFlow(value) under its short name, and Compose's
-// tween, theme values and Float converter under the same name.
+// Stand-in for Compose's tween, theme values and Float converter under a short name.
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
-
 public final class cg2 {
-    public static MutableStateFlow c(Object value) {
-        return StateFlowKt.MutableStateFlow(value);
-    }
-
     /** tween(durationMillis, easing = easing): mask marks delayMillis as left at its default 0. */
     public static TweenConfig J(int durationMillis, int mask, EasingCurve easing) {
         return new TweenConfig(durationMillis, 0, easing);

@@ -4,6 +4,7 @@ package unnamed;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class j21 {
     public static void W(Object result) {
@@ -13,6 +14,6 @@ public final class j21 {
     /** Plain: the state jumps to target and no frame runs. */
     public static Object e(ib state, float target, TweenConfig spec, Object block, Continuation continuation) {
         state.g.setValue(target);
-        return kh2.a;
+        return Unit.INSTANCE;
     }
 }

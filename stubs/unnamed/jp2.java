@@ -1,14 +1,7 @@
-// Stand-in for AndroidX lifecycle's viewModelScope under its short name, and Compose's
-// AnimationState.copy(value) and modifiers under the same name.
+// Stand-in for Compose's AnimationState.copy(value) and modifiers under a short name.
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
-
 public final class jp2 {
-    public static CoroutineScope m(ViewModelBase viewModel) {
-        return ViewModelScopeKt.viewModelScope(viewModel);
-    }
-
     public static ib j(ib state, float value) {
         return new ib(new ValueHolder(value));
     }

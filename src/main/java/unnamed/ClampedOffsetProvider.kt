@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * While enabled is false both methods report 0.
  */
@@ -32,8 +34,7 @@ class ClampedOffsetProvider(
         var a: Long
         if (ax.l != 0) {
             if (ax.l != 1) {
-                n90.o("call to 'resume' before 'invoke' with coroutine")
-                return null
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             available = ax.i
             j21.W(j)
@@ -50,7 +51,7 @@ class ClampedOffsetProvider(
                     ax.i = available
                     ax.l = 1
                     j = f.a(available, ax)
-                    val suspended = gw.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (j == suspended) {
                         return suspended
                     }

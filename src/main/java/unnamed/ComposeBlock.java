@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Build;
 import android.view.SoundEffectConstants;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The opcode selects the body, and each body casts target to its own type. A target that does not
@@ -29,7 +31,7 @@ public final class ComposeBlock implements BinaryTransform {
                 // is skipped.
                 if (!composer.Q(changed & 1, (changed & 3) != 2)) {
                     composer.T();
-                    return kh2.a;
+                    return Unit.INSTANCE;
                 }
                 EvalContext imePadding = az1.a(x22.b(oq0.D(x22.a, holder.d), 0.0f, cb1.a, 1), new ConverterFunction((byte) 4));
                 RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new ed(cb1.b, new n90((byte) 2)), o2.q, composer, 54);
@@ -54,13 +56,13 @@ public final class ComposeBlock implements BinaryTransform {
                 oc update = o2.F;
                 // eo1.q runs when composer.S is set or when the value from composer.L() does not
                 // equal hash.
-                if (composer.S || !pq0.h(composer.L(), Integer.valueOf(hash))) {
+                if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(hash))) {
                     eo1.q(hash, composer, hash, update);
                 }
                 q31.U(o2.C, composer, modifier);
                 ((vq) holder.e).c(eu1.a, composer, 6);
                 composer.q(true);
-                return kh2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Case 1 uses no composer, and its arguments are an fe0 and a Boolean.
@@ -71,7 +73,7 @@ public final class ComposeBlock implements BinaryTransform {
                 if (direction != null) {
                     ((k4) this.target).playSoundEffect(Build.VERSION.SDK_INT >= 31 ? fc.a.a(direction.intValue(), wrappedAround) : SoundEffectConstants.getContantForFocusDirection(direction.intValue()));
                 }
-                return kh2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ni0 composer = (ni0) obj;
@@ -79,7 +81,7 @@ public final class ComposeBlock implements BinaryTransform {
                 lc1 bar = (lc1) this.target;
                 if (!composer.Q(changed & 1, (changed & 3) != 2)) {
                     composer.T();
-                    return kh2.a;
+                    return Unit.INSTANCE;
                 }
                 EvalContext base = x22.l(oq0.D(x22.c(e61.b, 1.0f), bar.e), my.y, 0.0f, 2);
                 EvalContext padded = az1.a(jp2.w(base, 0.0f, 4.0f, 1), new ConverterFunction((byte) 4));
@@ -106,7 +108,7 @@ public final class ComposeBlock implements BinaryTransform {
                 q31.U(o2.E, composer, columnPolicy);
                 q31.U(o2.D, composer, locals);
                 oc update = o2.F;
-                if (composer.S || !pq0.h(composer.L(), Integer.valueOf(hash))) {
+                if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(hash))) {
                     eo1.q(hash, composer, hash, update);
                 }
                 q31.U(o2.C, composer, modifier);
@@ -124,7 +126,7 @@ public final class ComposeBlock implements BinaryTransform {
                 }
                 bar.f.c(mp.a, composer, 6);
                 composer.q(true);
-                return kh2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ni0 composer = (ni0) obj;
@@ -132,7 +134,7 @@ public final class ComposeBlock implements BinaryTransform {
                 db1 holder = (db1) this.target;
                 if (!composer.Q(changed & 1, (changed & 3) != 2)) {
                     composer.T();
-                    return kh2.a;
+                    return Unit.INSTANCE;
                 }
                 EvalContext imePadding = az1.a(x22.b(oq0.D(e61.b, holder.d), 0.0f, cg2.y, 1), new ConverterFunction((byte) 4));
                 t5 policy = new t5((byte) 10);
@@ -149,14 +151,14 @@ public final class ComposeBlock implements BinaryTransform {
                 q31.U(o2.E, composer, policy);
                 q31.U(o2.D, composer, locals);
                 oc update = o2.F;
-                if (composer.S || !pq0.h(composer.L(), Integer.valueOf(hash))) {
+                if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(hash))) {
                     eo1.q(hash, composer, hash, update);
                 }
                 q31.U(o2.C, composer, modifier);
                 BinaryTransform content = holder.e;
                 content.invoke(composer, 0);
                 composer.q(true);
-                return kh2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ni0 composer = (ni0) obj;
@@ -164,10 +166,10 @@ public final class ComposeBlock implements BinaryTransform {
                 ug2 source = (ug2) this.target;
                 if (!composer.Q(changed & 1, (changed & 3) != 2)) {
                     composer.T();
-                    return kh2.a;
+                    return Unit.INSTANCE;
                 }
                 kc2.a(source.j, oq0.k, composer, 0);
-                return kh2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ni0 composer = (ni0) obj;
@@ -175,7 +177,7 @@ public final class ComposeBlock implements BinaryTransform {
                 ValueHolder lazyContent = (ValueHolder) this.target;
                 if (!composer.Q(changed & 1, (changed & 3) != 2)) {
                     composer.T();
-                    return kh2.a;
+                    return Unit.INSTANCE;
                 }
                 Object remembered = composer.L();
                 Sentinel empty = ConstantsHolder.EMPTY_MARKER;
@@ -198,7 +200,7 @@ public final class ComposeBlock implements BinaryTransform {
                 q31.U(o2.E, composer, boxPolicy);
                 q31.U(o2.D, composer, locals);
                 oc update = o2.F;
-                if (composer.S || !pq0.h(composer.L(), Integer.valueOf(hash))) {
+                if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(hash))) {
                     eo1.q(hash, composer, hash, update);
                 }
                 q31.U(o2.C, composer, modifier);
@@ -207,28 +209,28 @@ public final class ComposeBlock implements BinaryTransform {
                 BinaryTransform content = (BinaryTransform) lazyContent.getValue();
                 content.invoke(composer, 0);
                 composer.q(true);
-                return kh2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ni0 composer = (ni0) obj;
                 int changed = ((Number) obj2).intValue();
                 if (!composer.Q(changed & 1, (changed & 3) != 2)) {
                     composer.T();
-                    return kh2.a;
+                    return Unit.INSTANCE;
                 }
                 mi.a(in0.a(vc.q(jp2.q(e61.b, "indicatorRipple"), x02.b(cg2.C, composer)), (p31) this.target, ot1.a(7)), composer, 0);
-                return kh2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ni0 composer = (ni0) obj;
                 int changed = ((Number) obj2).intValue();
                 if (!composer.Q(changed & 1, (changed & 3) != 2)) {
                     composer.T();
-                    return kh2.a;
+                    return Unit.INSTANCE;
                 }
                 // In the default case, target must be a String.
                 TextHelper.text((String) this.target, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                return kh2.a;
+                return Unit.INSTANCE;
             }
         }
     }

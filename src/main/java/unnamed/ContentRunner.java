@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds every argument so that invoke can pass them all to lm.h later, together with the composer it
@@ -43,6 +44,6 @@ public final class ContentRunner implements BinaryTransform {
         // Bit 0 of $$changed is forced on before updateChangedFlags, while $$changed1 passes through as is.
         // The flags argument is ignored.
         lm.h(this.items, this.$modifier, this.$measurePolicy, this.$layoutDirection, this.$densityScope, this.$textStyle, this.$leadingContent, this.$trailingContent, this.$bodyContent, this.$colors, this.$shapes, n, ResultUtilsKt.updateChangedFlags(this.$$changed | 1), ResultUtilsKt.updateChangedFlags(this.$$changed1));
-        return kh2.a;
+        return Unit.INSTANCE;
     }
 }

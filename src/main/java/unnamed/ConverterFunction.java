@@ -3,6 +3,8 @@ package unnamed;
 import hpl.apps.android.math.CalculatorApplication;
 
 import java.math.BigDecimal;
+import kotlin.Unit;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * variant picks the conversion. Cases 11 to 29 take a BigDecimal and pair ResultUtilsKt.divide with
@@ -31,8 +33,8 @@ public final class ConverterFunction implements Invokable {
             case 4:
                 SemanticsReceiver semantics = (SemanticsReceiver) obj;
                 PropertyRef[] properties = SemanticsProperties.PROPERTIES;
-                semantics.set(hz1.e, kh2.a);
-                return kh2.a;
+                semantics.set(hz1.e, Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 5:
                 long j = ((ff1) obj).a;
                 // The mask clears the sign bit of each 32-bit half, so a value matching the
@@ -60,11 +62,11 @@ public final class ConverterFunction implements Invokable {
                     UiHelpers.throwUninitialized("userPreferencesRepository");
                     throw null;
                 }
-                return new ViewModelState(repository, s20.a);
+                return new ViewModelState(repository, Dispatchers.getDefault());
             case 9:
-                return kh2.a;
+                return Unit.INSTANCE;
             case 10:
-                return kh2.a;
+                return Unit.INSTANCE;
             case 11:
                 ((BigDecimal) obj).getClass();
                 return (BigDecimal) obj;

@@ -4,6 +4,8 @@ import android.content.Context
 import android.widget.Toast
 import hpl.apps.android.math.R
 import java.util.Objects
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class ConverterViewModel(
     val repository: hi2,
@@ -41,8 +43,7 @@ class ConverterViewModel(
         var ctx: Context = context
         if (continuation.label != 0) {
             if (continuation.label != 1) {
-                n90.o("call to 'resume' before 'invoke' with coroutine")
-                return null
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             ctx = continuation.context
             j21.W(result)
@@ -52,8 +53,8 @@ class ConverterViewModel(
             // Kept across the suspension so the toast on resume has a context.
             continuation.context = context
             continuation.label = 1
-            result = td.T(dispatcher, block, continuation)
-            val suspended = gw.COROUTINE_SUSPENDED
+            result = DelayKt.withContext(dispatcher, block, continuation)
+            val suspended = COROUTINE_SUSPENDED
             if (result == suspended) {
                 return suspended
             }
@@ -86,7 +87,7 @@ class ConverterViewModel(
             throw Exception("Unit BASE2 not found for the dimension " + d2 + ".")
         }
         val base2 = units["BASE2"] as MeasurementUnit
-        return cg2.c(ConverterState("", 0, false, base1, base2, ""))
+        return MutableStateFlow(ConverterState("", 0, false, base1, base2, ""))
     }
 
     fun setComputingState(
@@ -115,7 +116,7 @@ class ConverterViewModel(
     fun startConversion(gh: gh0) {
         val job: mr0? = conversionJob
         job?.cancel(null)
-        conversionJob = td.J(jp2.m(this), null, LaunchBlock(gh, null, 1), 3)
+        conversionJob = DelayKt.launch(ViewModelScopeKt.viewModelScope(this), null, LaunchBlock(gh, null, 1), 3)
     }
 
     companion object {

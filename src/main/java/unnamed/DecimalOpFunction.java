@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.math.BigDecimal;
+import kotlin.Unit;
 
 /**
  * One function object whose body is fixed at construction by $opcode; l dispatches on it on every
@@ -113,7 +114,7 @@ public final class DecimalOpFunction implements Invokable {
             }
             case 23: {
                 // Case 23 acts only when node.A() is true and target.t is false. Either way it
-                // returns kh2.a.
+                // returns Unit.INSTANCE.
                 ll1 node = (ll1) obj;
                 if (node.A()) {
                     f21 target = node.g;
@@ -138,7 +139,7 @@ public final class DecimalOpFunction implements Invokable {
                         }
                     }
                 }
-                return kh2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 // Case 24 does nothing when the node is inactive, node.h is null, target.w is null
@@ -146,16 +147,16 @@ public final class DecimalOpFunction implements Invokable {
                 ll1 node = (ll1) obj;
                 o81 handle;
                 if (!node.A()) {
-                    return kh2.a;
+                    return Unit.INSTANCE;
                 }
                 ll0 key = node.h;
                 if (key == null) {
-                    return kh2.a;
+                    return Unit.INSTANCE;
                 }
                 f21 target = node.g;
                 n81 registry = target.w;
                 if (registry == null || (handle = (o81) registry.g(key)) == null) {
-                    return kh2.a;
+                    return Unit.INSTANCE;
                 }
                 // The observer is told about the key before G0 and handle.b() run.
                 y91 observer = target.v;
@@ -164,11 +165,11 @@ public final class DecimalOpFunction implements Invokable {
                 }
                 target.G0(handle);
                 handle.b();
-                return kh2.a;
+                return Unit.INSTANCE;
             }
             // Ignores its argument and performs no cast.
             case 25:
-                return kh2.a;
+                return Unit.INSTANCE;
             case 26: {
                 // Returns the argument unchanged, but the cast still rejects non-BigDecimal input.
                 BigDecimal value = (BigDecimal) obj;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * For each input and timestamp, launches one job on tickFlow, waits for input's Boolean, then
  * launches a second job with it.
@@ -23,7 +25,7 @@ class DelayedCollectCoroutine(
         val bb = DelayedCollectCoroutine(scope, tickFlow, predicate, nu1)
         bb.input = no
         bb.timestamp = a
-        return bb.t(kh2.a)
+        return bb.t(Unit)
     }
 
     override fun t(o: Any?): Any? {
@@ -36,17 +38,17 @@ class DelayedCollectCoroutine(
             val k = input!!
             val l = timestamp
             // Launched before waiting, so it runs while input is still pending.
-            td.J(m, null, n(tickFlow, l, predicate, null, 3), 3)
+            DelayKt.launch(m, null, n(tickFlow, l, predicate, null, 3), 3)
             // Set before suspending, so a resume goes straight to the second launch.
             started = true
             result = k.e(this)
-            val suspended = gw.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (result == suspended) {
                 return suspended
             }
         }
         val booleanValue = result as Boolean
-        td.J(m, null, ab2(tickFlow, booleanValue, predicate, null), 3)
-        return kh2.a
+        DelayKt.launch(m, null, ab2(tickFlow, booleanValue, predicate, null), 3)
+        return Unit
     }
 }

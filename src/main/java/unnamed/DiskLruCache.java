@@ -20,8 +20,7 @@ public final class DiskLruCache implements AutoCloseable{
 
         // A zero or negative maxSize is rejected before any journal path is resolved.
         if (maxSize <= 0) {
-            n90.h("maxSize <= 0");
-            throw null;
+            throw new IllegalArgumentException("maxSize <= 0");
         }
 
         directory.d("journal");

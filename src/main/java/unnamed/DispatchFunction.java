@@ -112,7 +112,7 @@ public final class DispatchFunction implements Invokable {
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;
                 Scheduler scheduler = (Scheduler) this.second;
                 Result result = (Result) p;
-                td.J(coroutineScope, null, new ScheduledStep(result, scheduler, null, (byte) 4), 3);
+                DelayKt.launch(coroutineScope, null, new ScheduledStep(result, scheduler, null, (byte) 4), 3);
                 return Unit.INSTANCE;
             case 7:
                 Layer layer = (Layer) this.first;
@@ -442,7 +442,7 @@ public final class DispatchFunction implements Invokable {
                     } else {
                         FontCache fontCache2 = asyncLoader.cache;
                         AsyncFontLoad load = new AsyncFontLoad(pending, value, query, fontCache2, invokable2, cache);
-                        td.J(asyncLoader.scope, null, new LoadTask(load, null, (byte) 3), 1);
+                        DelayKt.launch(asyncLoader.scope, null, new LoadTask(load, null, (byte) 3), 1);
                         resolved = new PendingResult(load);
                     }
                 }

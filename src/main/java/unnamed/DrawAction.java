@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DrawAction implements BinaryTransform {
     public final DrawTarget target;
     public final PaintSource painter;
@@ -32,6 +34,6 @@ public final class DrawAction implements BinaryTransform {
         // Bit 1 is always set before normalizing, whatever flags holds.
         int changedFlags = ResultUtilsKt.updateChangedFlags(flags | 1);
         Composables.render(target, painter, modifier, label, layout, startValue, endValue, composer1, changedFlags, order);
-        return kh2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Definitions of '*', which every FunctionRegistry starts with, and of the trigonometric functions
  * that FunctionDefinitions leaves out. Kinds 7 to 9 take degrees and are registered over 3, 4 and
@@ -20,7 +22,7 @@ public final class ExtraFunction implements Invokable {
             builder.precedence = 3;
             builder.isLeftAssociative = Boolean.TRUE;
             builder.implementation = new BinaryMathFunction((byte) 25);
-            return kh2.a;
+            return Unit.INSTANCE;
         }
         FunctionBuilder builder = (FunctionBuilder) obj;
         builder.arity = 1;
@@ -66,7 +68,7 @@ public final class ExtraFunction implements Invokable {
                 builder.function = new MathFunction((byte) 29);
                 break;
         }
-        return kh2.a;
+        return Unit.INSTANCE;
     }
 
     /** The radian function's angle turned into degrees by DecimalOperator 18. */

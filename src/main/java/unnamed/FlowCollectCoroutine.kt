@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Wraps flow and the fw held in value with dp1 and hands the result to downstream once. Both kind
  * values behave the same.
@@ -16,7 +18,7 @@ class FlowCollectCoroutine(
     var value: Any? = null
 
     override fun f(o: Any?, o1: Any?): Any? {
-        val a = kh2.a
+        val a = Unit
         val nu1 = o1 as nu
         return when (kind.toInt()) {
             0 -> (r(nu1, o) as FlowCollectCoroutine).t(a)
@@ -43,10 +45,10 @@ class FlowCollectCoroutine(
     }
 
     override fun t(o: Any?): Any? {
-        var a: Any? = kh2.a
+        var a: Any? = Unit
         val n = flow
         val m = downstream
-        val suspended = gw.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 if (done) {

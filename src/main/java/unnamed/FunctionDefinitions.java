@@ -2,10 +2,11 @@ package unnamed;
 
 import hpl.apps.android.math.CalculatorApplication;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.Unit;
 
 /**
  * Behaviour is chosen by type. Most cases fill in the builder passed as the argument and return
- * kh2.a, and any unlisted type defines "ln".
+ * Unit.INSTANCE, and any unlisted type defines "ln".
  */
 public final class FunctionDefinitions implements Invokable {
     public final byte type;
@@ -26,16 +27,16 @@ public final class FunctionDefinitions implements Invokable {
                 return Boolean.FALSE;
             }
             case 1:
-                return kh2.a;
+                return Unit.INSTANCE;
             case 2: {
                 BaseNode baseNode = (BaseNode) obj;
                 // Nodes that are not DeactivatableNode pass unchecked. A deactivated node is only
-                // reported, and kh2.a is still returned.
+                // reported, and Unit.INSTANCE is still returned.
                 DeactivatableNode deactivatableNode = baseNode instanceof DeactivatableNode ? (DeactivatableNode) baseNode : null;
                 if (deactivatableNode != null && deactivatableNode.deactivated) {
                     ErrorReporter.report("Apply is called on deactivated node " + baseNode);
                 }
-                return kh2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 LayoutElement layoutElement = (LayoutElement) obj;
@@ -59,7 +60,7 @@ public final class FunctionDefinitions implements Invokable {
                 throw null;
             }
             case 5:
-                return kh2.a;
+                return Unit.INSTANCE;
             case 6: {
                 ChainElement chainElement = (ChainElement) obj;
                 // Non-target elements map to null rather than failing.
@@ -73,14 +74,14 @@ public final class FunctionDefinitions implements Invokable {
                 unaryOperatorBuilder.symbol = '+';
                 unaryOperatorBuilder.prefix = Boolean.TRUE;
                 unaryOperatorBuilder.function = new MathFunction((byte) 7);
-                return kh2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 FunctionBuilder functionBuilder = (FunctionBuilder) obj;
                 functionBuilder.name = "arctan";
                 functionBuilder.arity = 1;
                 functionBuilder.function = new MathFunction((byte) 0);
-                return kh2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 BinaryOperatorBuilder binaryOperatorBuilder = (BinaryOperatorBuilder) obj;
@@ -90,56 +91,56 @@ public final class FunctionDefinitions implements Invokable {
                 binaryOperatorBuilder.precedence = 2;
                 binaryOperatorBuilder.isLeftAssociative = Boolean.TRUE;
                 binaryOperatorBuilder.implementation = new BinaryMathFunction((byte) 19);
-                return kh2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 FunctionBuilder functionBuilder = (FunctionBuilder) obj;
                 functionBuilder.name = "cosh";
                 functionBuilder.arity = 1;
                 functionBuilder.function = new MathFunction((byte) 21);
-                return kh2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 FunctionBuilder functionBuilder = (FunctionBuilder) obj;
                 functionBuilder.name = "sinh";
                 functionBuilder.arity = 1;
                 functionBuilder.function = new MathFunction((byte) 1);
-                return kh2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 FunctionBuilder functionBuilder = (FunctionBuilder) obj;
                 functionBuilder.name = "tanh";
                 functionBuilder.arity = 1;
                 functionBuilder.function = new MathFunction((byte) 8);
-                return kh2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 FunctionBuilder functionBuilder = (FunctionBuilder) obj;
                 functionBuilder.name = "arccosh";
                 functionBuilder.arity = 1;
                 functionBuilder.function = new MathFunction((byte) 14);
-                return kh2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 FunctionBuilder functionBuilder = (FunctionBuilder) obj;
                 functionBuilder.name = "arcsinh";
                 functionBuilder.arity = 1;
                 functionBuilder.function = new MathFunction((byte) 4);
-                return kh2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 FunctionBuilder functionBuilder = (FunctionBuilder) obj;
                 functionBuilder.name = "arctanh";
                 functionBuilder.arity = 1;
                 functionBuilder.function = new MathFunction((byte) 5);
-                return kh2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 FunctionBuilder functionBuilder = (FunctionBuilder) obj;
                 functionBuilder.name = "abs";
                 functionBuilder.arity = 1;
                 functionBuilder.function = new MathFunction((byte) 16);
-                return kh2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 FunctionBuilder functionBuilder = (FunctionBuilder) obj;
@@ -147,7 +148,7 @@ public final class FunctionDefinitions implements Invokable {
                 // "root" is the only function here with two arguments.
                 functionBuilder.arity = 2;
                 functionBuilder.function = new MathFunction((byte) 19);
-                return kh2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 BinaryOperatorBuilder binaryOperatorBuilder = (BinaryOperatorBuilder) obj;
@@ -156,27 +157,27 @@ public final class FunctionDefinitions implements Invokable {
                 // '^' groups to the right, so 2^3^2 is 2^(3^2) = 512.
                 binaryOperatorBuilder.isLeftAssociative = Boolean.FALSE;
                 binaryOperatorBuilder.implementation = new BinaryMathFunction((byte) 21);
-                return kh2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 FunctionBuilder functionBuilder = (FunctionBuilder) obj;
                 functionBuilder.name = "PI";
                 // "PI" and "e" set no arity and keep whatever the builder already holds.
                 functionBuilder.function = new MathFunction((byte) 13);
-                return kh2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 FunctionBuilder functionBuilder = (FunctionBuilder) obj;
                 functionBuilder.name = "e";
                 functionBuilder.function = new MathFunction((byte) 3);
-                return kh2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 UnaryOperatorBuilder unaryOperatorBuilder = (UnaryOperatorBuilder) obj;
                 unaryOperatorBuilder.symbol = '-';
                 unaryOperatorBuilder.prefix = Boolean.TRUE;
                 unaryOperatorBuilder.function = new MathFunction((byte) 12);
-                return kh2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 BinaryOperatorBuilder binaryOperatorBuilder = (BinaryOperatorBuilder) obj;
@@ -184,7 +185,7 @@ public final class FunctionDefinitions implements Invokable {
                 binaryOperatorBuilder.precedence = 2;
                 binaryOperatorBuilder.isLeftAssociative = Boolean.TRUE;
                 binaryOperatorBuilder.implementation = new BinaryMathFunction((byte) 22);
-                return kh2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 BinaryOperatorBuilder binaryOperatorBuilder = (BinaryOperatorBuilder) obj;
@@ -192,7 +193,7 @@ public final class FunctionDefinitions implements Invokable {
                 binaryOperatorBuilder.precedence = 3;
                 binaryOperatorBuilder.isLeftAssociative = Boolean.TRUE;
                 binaryOperatorBuilder.implementation = new BinaryMathFunction((byte) 24);
-                return kh2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 UnaryOperatorBuilder unaryOperatorBuilder = (UnaryOperatorBuilder) obj;
@@ -200,7 +201,7 @@ public final class FunctionDefinitions implements Invokable {
                 // '!' is postfix because prefix is FALSE.
                 unaryOperatorBuilder.prefix = Boolean.FALSE;
                 unaryOperatorBuilder.function = new MathFunction((byte) 22);
-                return kh2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 BinaryOperatorBuilder binaryOperatorBuilder = (BinaryOperatorBuilder) obj;
@@ -208,7 +209,7 @@ public final class FunctionDefinitions implements Invokable {
                 binaryOperatorBuilder.precedence = 3;
                 binaryOperatorBuilder.isLeftAssociative = Boolean.TRUE;
                 binaryOperatorBuilder.implementation = new BinaryMathFunction((byte) 23);
-                return kh2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 BinaryOperatorBuilder binaryOperatorBuilder = (BinaryOperatorBuilder) obj;
@@ -216,14 +217,14 @@ public final class FunctionDefinitions implements Invokable {
                 binaryOperatorBuilder.precedence = 3;
                 binaryOperatorBuilder.isLeftAssociative = Boolean.TRUE;
                 binaryOperatorBuilder.implementation = new BinaryMathFunction((byte) 20);
-                return kh2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 UnaryOperatorBuilder unaryOperatorBuilder = (UnaryOperatorBuilder) obj;
                 unaryOperatorBuilder.symbol = '@';
                 unaryOperatorBuilder.prefix = Boolean.TRUE;
                 unaryOperatorBuilder.function = new MathFunction((byte) 10);
-                return kh2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 BinaryOperatorBuilder binaryOperatorBuilder = (BinaryOperatorBuilder) obj;
@@ -232,14 +233,14 @@ public final class FunctionDefinitions implements Invokable {
                 // Unlike '/', '%' and '#' at the same precedence, binary '@' groups to the right.
                 binaryOperatorBuilder.isLeftAssociative = Boolean.FALSE;
                 binaryOperatorBuilder.implementation = new BinaryMathFunction((byte) 18);
-                return kh2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 FunctionBuilder functionBuilder = (FunctionBuilder) obj;
                 functionBuilder.name = "ln";
                 functionBuilder.arity = 1;
                 functionBuilder.function = new MathFunction((byte) 24);
-                return kh2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -63,7 +63,7 @@ public final class LambdaDispatcher implements BinaryTransform {
                 ScrollableNode scrollableNode = (ScrollableNode) this.target;
                 // TRUE is returned once the scroll block is handed to launch, whatever the
                 // scroll's outcome.
-                td.J(scrollableNode.coroutineScope(), null, new ScrollByBlock(scrollableNode, ((Float) obj).floatValue(), ((Float) obj2).floatValue(), null), 3);
+                DelayKt.launch(scrollableNode.coroutineScope(), null, new ScrollByBlock(scrollableNode, ((Float) obj).floatValue(), ((Float) obj2).floatValue(), null), 3);
                 return Boolean.TRUE;
             case 2:
                 RectPredicate rectPredicate = (RectPredicate) this.target;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composes the keypad again with the same arguments (kind 2), as a restart scope does.
  */
@@ -19,6 +21,6 @@ public final class LaunchBody implements BinaryFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         ProfileUtilsKt.CalculatorKeypad(flags | 1, onClick, (Composer) composer, modifier);
-        return kh2.a;
+        return Unit.INSTANCE;
     }
 }

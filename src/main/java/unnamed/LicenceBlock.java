@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import hpl.apps.android.math.R;
+import kotlin.Unit;
 
 /**
  * The settings dialog's content (kind 0): the precisions to choose from, each storing its number
@@ -29,9 +30,9 @@ public final class LicenceBlock implements BinaryFunction {
             ((Composer) composer).show(label, (Producer) () -> {
                 viewModel.repository.updatePrecision(precision);
                 showDialog.setValue(Boolean.FALSE);
-                return kh2.a;
+                return Unit.INSTANCE;
             });
         }
-        return kh2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Sets the settings dialog's flag: kind 14 (the precision item's click) shows the dialog, kind 15
  * (its dismissal) hides it.
@@ -16,6 +18,6 @@ public final class ProfileHolder implements Producer {
     @Override
     public Object invoke() {
         showDialog.setValue(kind == 14);
-        return kh2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composes the settings screen again with the same arguments (kind 29), as a restart scope does.
  */
@@ -19,6 +21,6 @@ public final class RestartBody implements BinaryFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         ProfileUtilsKt.LicenceScreen(modifier, viewModel, (Composer) composer, flags | 1);
-        return kh2.a;
+        return Unit.INSTANCE;
     }
 }

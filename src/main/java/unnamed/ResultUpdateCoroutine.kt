@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Recomputes the converted text from the left field value and both units and writes it into state.
@@ -22,7 +23,7 @@ class ResultUpdateCoroutine(
      * Each invocation starts a fresh instance with the same type and runs it from the beginning.
      */
     override fun l(o: Any?): Any? {
-        val a = kh2.a
+        val a = Unit
         val nu1 = o as nu
         return when (type.toInt()) {
             0 -> ResultUpdateCoroutine(viewModel, viewContext, nu1, 0).t(a)
@@ -32,9 +33,9 @@ class ResultUpdateCoroutine(
     }
 
     override fun t(o: Any?): Any? {
-        val a = kh2.a
+        val a = Unit
         val s: String = ""
-        val suspended = gw.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (type.toInt()) {
             0 -> {
                 val k: o52

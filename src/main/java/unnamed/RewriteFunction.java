@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.math.BigDecimal;
+import kotlin.Unit;
 
 /**
  * Behaviour is chosen by type. Cases 1, 6, 7 and 8 return the argument unchanged, and unknown
@@ -29,9 +30,9 @@ public final class RewriteFunction implements Invokable {
                 return bigDecimal3;
             case 2:
                 ResultCallbacks.handle((ResultCallback) obj);
-                return kh2.a;
+                return Unit.INSTANCE;
             case 3:
-                return kh2.a;
+                return Unit.INSTANCE;
             case 4:
                 Target target = (Target) obj;
                 return new TargetWrapper(target);

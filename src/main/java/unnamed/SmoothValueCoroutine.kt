@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.math.roundToInt
+
 /**
  * Moves display toward target: for gaps of at least threshold, a first jump of threshold, then an
  * animated run, then a wait on animator; smaller gaps go to animator whole.
@@ -23,7 +26,7 @@ class SmoothValueCoroutine(
     var item: Any? = null
 
     override fun f(o: Any?, o1: Any?): Any? =
-        (r(o1 as nu, o) as SmoothValueCoroutine).t(kh2.a)
+        (r(o1 as nu, o) as SmoothValueCoroutine).t(Unit)
 
     override fun r(nu1: nu?, n: Any?): nu {
         val b = SmoothValueCoroutine(target, display, curve, threshold, animator, stepSize, bounds, nu1)
@@ -33,15 +36,14 @@ class SmoothValueCoroutine(
 
     override fun t(o: Any?): Any? {
         val label = this.label.toInt()
-        val suspended = gw.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var n: kx1
         var k: gr1
         if (label != 0) {
             if (label != 1) {
                 if (label != 2) {
                     if (label != 3) {
-                        n90.o("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     // Label 3 resumes store the wait result through pending, which is the same
                     // object as running.
@@ -86,7 +88,7 @@ class SmoothValueCoroutine(
         // Keeps stepping toward the target as long as the last wait reported a change.
         while (true) {
             val f = k.f
-            val a = kh2.a
+            val a = Unit
             if (!f) {
                 return a
             }
@@ -110,7 +112,7 @@ class SmoothValueCoroutine(
                     display.f = ib1
                     // Steps from the gap left after the jump and stepSize, capped at 100; a gap of
                     // 4 with stepSize 0.5 gives 8.
-                    var i = a41.A(Math.abs(target.f - (ib1.g.value as Number).toFloat()) / stepSize)
+                    var i = (Math.abs(target.f - (ib1.g.value as Number).toFloat()) / stepSize).roundToInt()
                     if (i > 100) {
                         i = 100
                     }

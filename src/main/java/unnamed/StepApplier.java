@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders one of five views chosen by opType, and any value above 3 shows the footer.
  */
@@ -41,7 +43,7 @@ public final class StepApplier implements BinaryTransform {
                 UiHelpers.showFooter(ResultUtilsKt.updateChangedFlags(1), invokable7, renderScope, evalContext);
                 break;
         }
-        return kh2.a;
+        return Unit.INSTANCE;
     }
 
     public StepApplier(EvalContext evalContext, Invokable invokable, int i, byte b2) {

@@ -10,6 +10,9 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * One function object whose behavior is picked by variant. Each branch casts captured and the
@@ -39,7 +42,7 @@ public final class TaskDispatcher implements Invokable {
         boolean handled = true;
         int which = this.variant;
         h91 result = null;
-        kotlin.Unit unit = kh2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (which) {
             case 0:
                 k30 effectScope = (k30) obj;
@@ -172,7 +175,7 @@ public final class TaskDispatcher implements Invokable {
                         while (position < length) {
                             int destId = intArray[position];
                             int nextIndex = index + 1;
-                            controllerImpl.l.put(destId, !pq0.h(stringArrayList.get(index), "") ? stringArrayList.get(index) : null);
+                            controllerImpl.l.put(destId, !Intrinsics.areEqual(stringArrayList.get(index), "") ? stringArrayList.get(index) : null);
                             position++;
                             index = nextIndex;
                         }
@@ -277,7 +280,7 @@ public final class TaskDispatcher implements Invokable {
                 // 2.7, g 0.2 gives 12.9, a change of 2.9, a rounded step of 3, a new value of 13
                 // and a new g of -0.1.
                 float newValue = scrollValue.h() + scrollDelta + scrollState.g;
-                float clamped = r01.g(newValue, 0.0f, scrollState.f.h());
+                float clamped = RangesKt.coerceIn(newValue, 0.0f, scrollState.f.h());
                 boolean inRange = newValue == clamped;
                 float change = clamped - scrollValue.h();
                 int rounded = Math.round(change);
@@ -339,7 +342,7 @@ public final class TaskDispatcher implements Invokable {
                 graphicsScope.c(layerModifier.v);
                 float newLayerJ = layerModifier.w;
                 // Fields written directly must set their own bit in f, and do so only when the
-                // value differs. A, x compare with pq0.h rather than by reference.
+                // value differs. A, x compare with Intrinsics.areEqual rather than by reference.
                 if (graphicsScope.j != newLayerJ) {
                     graphicsScope.f |= 8;
                     graphicsScope.j = newLayerJ;
@@ -382,12 +385,12 @@ public final class TaskDispatcher implements Invokable {
                     graphicsScope.B = newLayerB;
                 }
                 sh newLayerA = layerModifier.K;
-                if (!pq0.h(graphicsScope.A, newLayerA)) {
+                if (!Intrinsics.areEqual(graphicsScope.A, newLayerA)) {
                     graphicsScope.f |= 262144;
                     graphicsScope.A = newLayerA;
                 }
                 ht0 newLayerX = layerModifier.L;
-                if (!pq0.h(graphicsScope.x, newLayerX)) {
+                if (!Intrinsics.areEqual(graphicsScope.x, newLayerX)) {
                     graphicsScope.f |= 1048576;
                     graphicsScope.x = newLayerX;
                 }
@@ -397,7 +400,7 @@ public final class TaskDispatcher implements Invokable {
                 tz1 snapshot = flowManager.f;
                 snapshot.getClass();
                 tz1 currentSnapshot = flowManager.f;
-                if (!pq0.h(currentSnapshot, snapshot)) {
+                if (!Intrinsics.areEqual(currentSnapshot, snapshot)) {
                     rn1.b("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                 }
                 MutableObjectSet watchSet = flowManager.e;

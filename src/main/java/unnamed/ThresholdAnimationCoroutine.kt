@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Moves store's value to target. When animate is false the value is set directly; otherwise it is
  * animated along a curve picked from initial or from the current value.
@@ -17,14 +19,14 @@ class ThresholdAnimationCoroutine(
     var label: Byte = 0
 
     override fun f(o: Any?, o1: Any?): Any? =
-        (r(o1 as nu, o) as ThresholdAnimationCoroutine).t(kh2.a)
+        (r(o1 as nu, o) as ThresholdAnimationCoroutine).t(Unit)
 
     override fun r(nu1: nu?, o: Any?): nu =
         ThresholdAnimationCoroutine(store, target, animate, mode, initial, nu1)
 
     override fun t(o: Any?): Any? {
         val label = this.label.toInt()
-        val a = kh2.a
+        val a = Unit
         var ag: ag2? = null
         if (label != 0) {
             if (label != 1) {
@@ -32,8 +34,7 @@ class ThresholdAnimationCoroutine(
                     j21.W(o)
                     return a
                 }
-                n90.o("call to 'resume' before 'invoke' with coroutine")
-                return null
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             j21.W(o)
             return a
@@ -43,7 +44,7 @@ class ThresholdAnimationCoroutine(
         // If the current value already equals target, nothing is written and the coroutine
         // completes at once.
         if (!y30.b(f, target)) {
-            val suspended = gw.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (!animate) {
                 val y = y30(target)
                 // The label is set before the call, so a resumed run lands in the label-1 branch

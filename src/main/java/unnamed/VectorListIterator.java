@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ConcurrentModificationException;
+import java.util.NoSuchElementException;
 
 /**
  * List iterator over a PersistentVector. Elements in the trie are read through trieIterator and
@@ -105,8 +106,7 @@ public final class VectorListIterator extends AbstractVectorIterator {
                 return objArr2[i2 - trieIterator.size];
             }
         } else {
-            n90.q();
-            return null;
+            throw new NoSuchElementException();
         }
     }
 
@@ -132,8 +132,7 @@ public final class VectorListIterator extends AbstractVectorIterator {
                 return trieIterator.previous();
             }
         } else {
-            n90.q();
-            return null;
+            throw new NoSuchElementException();
         }
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class ViewModelState extends ViewModelBase {
@@ -12,18 +15,18 @@ public final class ViewModelState extends ViewModelBase {
 	public ViewModelState(UserPreferencesRepository repository, CoroutineDispatcher dataSource) {
 		this.repository = repository;
 		this.dataSource = dataSource;
-		// state is built once, in the constructor, from repository.b, with the j52 values 5000L
+		// state is built once, in the constructor, from repository.b, with the WhileSubscribed values 5000L
 		// and Long.MAX_VALUE.
-		this.state = ud.S(
+		this.state = FlowKt.stateIn(
 				new r9(
 						repository.b,
 						(byte) 3),
-				jp2.m(this),
-				new j52(
+				ViewModelScopeKt.viewModelScope(this),
+				SharingStarted.Companion.WhileSubscribed(
 						5000L,
 						Long.MAX_VALUE),
 				rd.I(
-						y70.f,
+						EmptyCoroutineContext.INSTANCE,
 						new rx(
 								this,
 								null,

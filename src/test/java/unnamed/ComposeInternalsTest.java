@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposeInternalsTest {
@@ -23,7 +24,7 @@ public class ComposeInternalsTest {
     @Test
     public void theAppsComposerServesEveryCaller() {
         ContentRunner runner = new ContentRunner(List.of(), null, null, null, null, null, null, null, null, null, null, 0, 0);
-        assertEquals(kh2.a, runner.invoke(appComposer(), 0));
+        assertEquals(Unit.INSTANCE, runner.invoke(appComposer(), 0));
     }
 
     @Test

@@ -19,6 +19,7 @@ import kotlinx.coroutines.Job;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.Unit;
 
 /** Under Robolectric: a cancelled delay makes kotlinx-coroutines probe android.os.Build, which only the sandbox can load. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,10 +37,10 @@ public class CoroutineHelpersTest {
             tasks.add(task);
             times.add(System.nanoTime());
             threeRuns.countDown();
-            return kh2.a;
+            return Unit.INSTANCE;
         });
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault());
-        Job job = td.J(scope, null, new RepeatingDelayCoroutine(0L, key, 0L, new ValueHolder(true), runner, null), 1);
+        Job job = DelayKt.launch(scope, null, new RepeatingDelayCoroutine(0L, key, 0L, new ValueHolder(true), runner, null), 1);
         assertTrue(threeRuns.await(5, TimeUnit.SECONDS));
         job.cancel(null);
         assertEquals(List.of(key, key, key), tasks.subList(0, 3));
@@ -48,7 +49,7 @@ public class CoroutineHelpersTest {
 
         tasks.clear();
         Object result = new RepeatingDelayCoroutine(0L, key, 0L, new ValueHolder(false), runner, null).invoke(scope, null);
-        assertEquals(kh2.a, result);
+        assertEquals(Unit.INSTANCE, result);
         assertEquals(List.of(), tasks);
     }
 
@@ -59,13 +60,13 @@ public class CoroutineHelpersTest {
         ValueHolder runner = new ValueHolder((Invokable) task -> {
             times.add(System.nanoTime());
             twoRuns.countDown();
-            return kh2.a;
+            return Unit.INSTANCE;
         });
         List<Object> late = Collections.synchronizedList(new ArrayList<>());
         ValueHolder lateRunner = new ValueHolder((Invokable) late::add);
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault());
-        Job periodic = td.J(scope, null, new RepeatingDelayCoroutine(0L, key, 300L, new ValueHolder(true), runner, null), 1);
-        Job delayed = td.J(scope, null, new RepeatingDelayCoroutine(40000L, key, 0L, new ValueHolder(true), lateRunner, null), 1);
+        Job periodic = DelayKt.launch(scope, null, new RepeatingDelayCoroutine(0L, key, 300L, new ValueHolder(true), runner, null), 1);
+        Job delayed = DelayKt.launch(scope, null, new RepeatingDelayCoroutine(40000L, key, 0L, new ValueHolder(true), lateRunner, null), 1);
         assertTrue(twoRuns.await(5, TimeUnit.SECONDS));
         periodic.cancel(null);
         delayed.cancel(null);
@@ -87,7 +88,7 @@ public class CoroutineHelpersTest {
         ValueHolder state = new ValueHolder(0);
         BinaryTransform producer = (scope, continuation) -> {
             ((dp1) scope).setValue(42);
-            return kh2.a;
+            return Unit.INSTANCE;
         };
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> new FlowCollectCoroutine(producer, state, null, (byte) 0).f(scope, continuation));
@@ -128,7 +129,7 @@ public class CoroutineHelpersTest {
         p12 controller = new p12();
         controller.d.anchors = new float[] {0f, 1000f};
         controller.d.i.i(500f);
-        FlingScrollAdapter adapter = new FlingScrollAdapter(controller, velocity -> kh2.a);
+        FlingScrollAdapter adapter = new FlingScrollAdapter(controller, velocity -> Unit.INSTANCE);
         long up = Float.floatToRawIntBits(-12f) & 0xFFFFFFFFL;
         assertEquals(-12f, Float.intBitsToFloat((int) adapter.q0(1, up)), 0f);
         assertEquals(488f, controller.d.f(), 0f);
@@ -174,7 +175,7 @@ public class CoroutineHelpersTest {
         List<Object> causes = new ArrayList<>();
         InvokeOnceHandler node = new InvokeOnceHandler(cause -> {
             causes.add(cause);
-            return kh2.a;
+            return Unit.INSTANCE;
         });
         Throwable first = new IllegalStateException("first");
         node.onError(first);
