@@ -3,7 +3,9 @@
 // animation jumps to its target at once and no wait sees a change; a scroll goes to its scope.
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.jvm.internal.Ref
 
 /** Animatable: e holds its value; e(continuation, value) is snapTo and a is animateTo, which sets it the same way. */
 class y9(value: Any?) {
@@ -13,14 +15,14 @@ class y9(value: Any?) {
     /** Its current value. */
     fun d(): Any? = e.value
 
-    fun e(continuation: nu, value: Any?): Any? {
+    fun e(continuation: Continuation<Any?>, value: Any?): Any? {
         e.value = value
         return Unit
     }
 
     companion object {
         @JvmStatic
-        fun a(store: y9, value: Any?, spec: ag2?, block: Any?, continuation: nu, mask: Int): Any? =
+        fun a(store: y9, value: Any?, spec: TweenConfig?, block: Any?, continuation: Continuation<Any?>, mask: Int): Any? =
             store.e(continuation, value)
     }
 }
@@ -55,13 +57,13 @@ object g70 {
     private val exit = object : EasingCurve {}
 
     @JvmField
-    val a: ag2 = TweenConfig(120, 0, EasingDefaults.DEFAULT)
+    val a: TweenConfig = TweenConfig(120, 0, EasingDefaults.DEFAULT)
 
     @JvmField
-    val b: ag2 = TweenConfig(150, 0, exit)
+    val b: TweenConfig = TweenConfig(150, 0, exit)
 
     @JvmField
-    val c: ag2 = TweenConfig(120, 0, exit)
+    val c: TweenConfig = TweenConfig(120, 0, exit)
 }
 
 /** LinearEasing as b. */
@@ -78,7 +80,7 @@ class d71 {
 
     companion object {
         @JvmStatic
-        fun e(animator: d71, curve: kr1, target: hr1, bounds: mx1, display: kr1, budget: Long, continuation: nu): Any? =
+        fun e(animator: d71, curve: Ref.ObjectRef<Any?>, target: Ref.FloatRef, bounds: mx1, display: Ref.ObjectRef<Any?>, budget: Long, continuation: Continuation<Any?>): Any? =
             false
     }
 }
@@ -87,12 +89,12 @@ class d71 {
 class z61(@JvmField val c: Boolean)
 
 /** The frame lambdas of a stepped run (kinds 2 and 4). */
-class p6(animator: d71, curve: kr1, target: hr1, bounds: mx1, changed: gr1, kind: Int)
+class p6(animator: d71, curve: Ref.ObjectRef<Any?>, target: Ref.FloatRef, bounds: mx1, changed: Ref.BooleanRef, kind: Int)
 
-class v9(value: hr1, animator: d71, scope: kx1, frame: p6, kind: Int)
+class v9(value: Ref.FloatRef, animator: d71, scope: kx1, frame: p6, kind: Int)
 
 /** ProduceStateScope: a CoroutineScope with the context, whose value reads and writes the state. */
-class dp1(private val state: t81, override val coroutineContext: CoroutineContext) : kotlinx.coroutines.CoroutineScope {
+class dp1(private val state: ValueHolder, override val coroutineContext: CoroutineContext) : kotlinx.coroutines.CoroutineScope {
     var value: Any?
         get() = state.value
         set(value) {

@@ -4,18 +4,20 @@
 // Offsets and velocities are two floats packed in a long, x in the high half.
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /** PressGestureScope: e is tryAwaitRelease, whether the press ended in a release. */
 interface no1 {
-    fun e(continuation: nu): Any?
+    fun e(continuation: Continuation<Any?>): Any?
 }
 
 /** The clickable's press-start lambda (kind 3): plain, it finishes at once. */
-class n(state: t81, offset: Long, interactions: w71, completion: nu?, kind: Int) : BinaryTransform {
+class n(state: ValueHolder, offset: Long, interactions: w71, completion: Continuation<Any?>?, kind: Int) : BinaryTransform {
     override fun invoke(p1: Any?, p2: Any?): Any? = Unit
 }
 
 /** The clickable's press-release lambda: plain, it finishes at once. */
-class ab2(state: t81, released: Boolean, interactions: w71, completion: nu?) : BinaryTransform {
+class ab2(state: ValueHolder, released: Boolean, interactions: w71, completion: Continuation<Any?>?) : BinaryTransform {
     override fun invoke(p1: Any?, p2: Any?): Any? = Unit
 }
 
@@ -54,7 +56,7 @@ class mx1(@JvmField val a: ScrollableState, @JvmField val i: Boolean) {
 
     fun i(delta: Float): Long = delta.toRawBits().toLong() and 0xFFFFFFFFL
 
-    fun a(available: Long, continuation: nu): Any? = oj2(available)
+    fun a(available: Long, continuation: Continuation<Any?>): Any? = oj2(available)
 }
 
 /**
@@ -66,9 +68,9 @@ interface jd1 {
 
     fun N(source: Int, consumed: Long, available: Long): Long = 0L
 
-    fun f0(available: Long, continuation: nu): Any? = oj2(0L)
+    fun f0(available: Long, continuation: Continuation<Any?>): Any? = oj2(0L)
 
-    fun i0(consumed: Long, available: Long, continuation: nu): Any? = oj2(0L)
+    fun i0(consumed: Long, available: Long, continuation: Continuation<Any?>): Any? = oj2(0L)
 }
 
 /** Velocity: a holds it; d subtracts b from a, c reads the second (vertical) float. */

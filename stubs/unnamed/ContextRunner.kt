@@ -3,13 +3,14 @@
 // A launch hands the call on to the block, with the runner, and returns what the block returns.
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 interface ContextHolder
 
 interface fi1
 
-class TaskBody(val block: BinaryTransform, val runner: TaskRunner, completion: nu?, kind: Int)
+class TaskBody(val block: BinaryTransform, val runner: TaskRunner, completion: Continuation<Any?>?, kind: Int)
 
 object ContextRunner {
     suspend fun execute(context: fi1, parent: TaskRunner?, body: TaskBody): Any? =

@@ -2,16 +2,18 @@
 // (DelayController, its DelayProvider), and for the boxed duration they give back (DurationValue).
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 interface DelayController {
     val provider: DelayProvider
 
-    fun schedule(previous: Long, continuation: nu): Any?
+    fun schedule(previous: Long, continuation: Continuation<Any?>): Any?
 }
 
 interface DelayProvider {
-    fun getDelay(duration: Long, continuation: nu): Any?
+    fun getDelay(duration: Long, continuation: Continuation<Any?>): Any?
 
-    fun delayFor(total: Long, scheduled: Long, continuation: nu): Any?
+    fun delayFor(total: Long, scheduled: Long, continuation: Continuation<Any?>): Any?
 }
 
 class DurationValue(@JvmField val value: Long) {

@@ -7,6 +7,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 abstract class SuspendLambdaBase(arity: Int, val completion: Continuation<*>?) :
     Continuation<Any?>, BinaryTransform {
@@ -16,11 +17,11 @@ abstract class SuspendLambdaBase(arity: Int, val completion: Continuation<*>?) :
     abstract fun create(completion: Continuation<*>?, receiver: Any?): Continuation<*>
 
     /** Runs a fresh copy from create; lambdas whose first argument is no scope override invoke(p1, p2). */
-    open operator fun invoke(scope: fw, completion: Continuation<Unit>?): Any? =
+    open operator fun invoke(scope: CoroutineScope, completion: Continuation<Unit>?): Any? =
         (create(completion, scope) as SuspendLambdaBase).invokeSuspend(Unit)
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, p2: Any?): Any? = invoke(p1 as fw, p2 as Continuation<Unit>?)
+    override fun invoke(p1: Any?, p2: Any?): Any? = invoke(p1 as CoroutineScope, p2 as Continuation<Unit>?)
 
     override val context: CoroutineContext
         get() = completion!!.context

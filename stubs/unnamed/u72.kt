@@ -5,16 +5,16 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
-abstract class u72(arity: Int, completion: nu?) : SuspendLambdaBase(arity, completion) {
+abstract class u72(arity: Int, completion: Continuation<Any?>?) : SuspendLambdaBase(arity, completion) {
 
     abstract fun t(o: Any?): Any?
 
     override fun invokeSuspend(result: Any?): Any? = t(result)
 
-    open fun r(nu1: nu?, value: Any?): nu = throw UnsupportedOperationException("create has not been overridden")
+    open fun r(nu1: Continuation<Any?>?, value: Any?): Continuation<Any?> = throw UnsupportedOperationException("create has not been overridden")
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(completion: Continuation<*>?, receiver: Any?): Continuation<*> = r(completion as nu?, receiver)
+    override fun create(completion: Continuation<*>?, receiver: Any?): Continuation<*> = r(completion as Continuation<Any?>?, receiver)
 
     open fun l(o: Any?): Any? = throw UnsupportedOperationException("invoke of one argument")
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -20,7 +21,7 @@ class ClampedOffsetProvider(
         return 0L
     }
 
-    override fun i0(l: Long, i: Long, continuation: nu): Any? {
+    override fun i0(l: Long, i: Long, continuation: Continuation<Any?>): Any? {
         var available = i
         val ax: ax1
         // A set high bit marks ax as being resumed; it is cleared before reuse.
@@ -28,7 +29,7 @@ class ClampedOffsetProvider(
             continuation.l -= Int.MIN_VALUE
             ax = continuation
         } else {
-            ax = ax1(this, continuation as ou)
+            ax = ax1(this, continuation as Continuation<Any?>)
         }
         var j: Any? = ax.j
         var a: Long

@@ -4,14 +4,17 @@ import android.content.Context
 import android.widget.Toast
 import hpl.apps.android.math.R
 import java.util.Objects
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class ConverterViewModel(
-    val repository: hi2,
-    val dispatcher: zv,
-) : ok2() {
-    var conversionJob: e52? = null
+    val repository: UserPreferencesRepository,
+    val dispatcher: CoroutineDispatcher,
+) : ViewModelBase() {
+    var conversionJob: Job? = null
     /**
      * Defaults to the first key of UnitMaps.UNITS; an empty catalog makes first() throw.
      */
@@ -20,7 +23,7 @@ class ConverterViewModel(
      * Built during construction from dimension, so dimension must stay declared above this
      * property.
      */
-    val state: o52 = buildDefaultState()
+    val state: MutableStateFlow<Any?> = buildDefaultState()
     val converter = ExpressionEvaluator::parseNumber
 
     fun convertValue(
@@ -28,7 +31,7 @@ class ConverterViewModel(
         leftUnit: MeasurementUnit,
         rightUnit: MeasurementUnit,
         context: Context,
-        ou1: ou,
+        ou1: Continuation<Any?>,
     ): Any? {
         val continuation: ConvertContinuation
         // A set high bit marks this continuation as being resumed; it is cleared before reuse,
@@ -70,7 +73,7 @@ class ConverterViewModel(
     /**
      * Every dimension must have "BASE" and "BASE2" entries; otherwise construction throws.
      */
-    fun buildDefaultState(): o52 {
+    fun buildDefaultState(): MutableStateFlow<Any?> {
         val d = dimension
         val a = UnitMaps.UNITS
         if (!a.containsKey(d)) {
@@ -113,18 +116,18 @@ class ConverterViewModel(
     /**
      * conversionJob always holds the latest launch; the previous job gets a(null) first.
      */
-    fun startConversion(gh: gh0) {
-        val job: mr0? = conversionJob
+    fun startConversion(gh: Invokable) {
+        val job: Job? = conversionJob
         job?.cancel(null)
         conversionJob = DelayKt.launch(ViewModelScopeKt.viewModelScope(this), null, LaunchBlock(gh, null, 1), 3)
     }
 
     companion object {
         @JvmField
-        val factory: do0
+        val factory: ViewModelFactory
 
         init {
-            val builder = uk2(1)
+            val builder = InitializerBuilder(1)
             val initializer = FunctionDefinitions(4)
             builder.addInitializer(ConverterViewModel::class, initializer)
             factory = builder.build()

@@ -1,19 +1,21 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * For each input and timestamp, launches one job on tickFlow, waits for input's Boolean, then
  * launches a second job with it.
  */
 class DelayedCollectCoroutine(
-    val scope: fw,
-    val tickFlow: t81,
+    val scope: CoroutineScope,
+    val tickFlow: ValueHolder,
     val predicate: w71,
-    nu1: nu?,
+    nu1: Continuation<Any?>?,
 ) :
     u72(3, nu1),
-    nh0 {
+    Function3<Any?, Any?, Any?, Any?> {
     var started: Boolean = false
     var input: no1? = null
     var timestamp: Long = 0
@@ -21,7 +23,7 @@ class DelayedCollectCoroutine(
     override fun c(o: Any?, o1: Any?, o2: Any?): Any? {
         val no = o as no1
         val a = (o1 as ff1).a
-        val nu1 = o2 as nu
+        val nu1 = o2 as Continuation<Any?>
         val bb = DelayedCollectCoroutine(scope, tickFlow, predicate, nu1)
         bb.input = no
         bb.timestamp = a

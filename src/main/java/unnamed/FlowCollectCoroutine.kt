@@ -1,25 +1,27 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
- * Wraps flow and the fw held in value with dp1 and hands the result to downstream once. Both kind
+ * Wraps flow and the CoroutineScope held in value with dp1 and hands the result to downstream once. Both kind
  * values behave the same.
  */
 class FlowCollectCoroutine(
-    val downstream: lh0,
-    val flow: t81,
-    nu1: nu?,
+    val downstream: BinaryTransform,
+    val flow: ValueHolder,
+    nu1: Continuation<Any?>?,
     val kind: Byte,
 ) :
     u72(2, nu1),
-    lh0 {
+    BinaryTransform {
     var done: Boolean = false
     var value: Any? = null
 
     override fun f(o: Any?, o1: Any?): Any? {
         val a = Unit
-        val nu1 = o1 as nu
+        val nu1 = o1 as Continuation<Any?>
         return when (kind.toInt()) {
             0 -> (r(nu1, o) as FlowCollectCoroutine).t(a)
             else -> (r(nu1, o) as FlowCollectCoroutine).t(a)
@@ -27,9 +29,9 @@ class FlowCollectCoroutine(
     }
 
     /**
-     * value is copied onto the new instance because t reads it as an fw.
+     * value is copied onto the new instance because t reads it as an CoroutineScope.
      */
-    override fun r(nu1: nu?, value: Any?): nu {
+    override fun r(nu1: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         when (kind.toInt()) {
             0 -> {
                 val b = FlowCollectCoroutine(downstream, flow, nu1, 0)
@@ -55,7 +57,7 @@ class FlowCollectCoroutine(
                     j21.W(o)
                 } else {
                     j21.W(o)
-                    val l = value as fw
+                    val l = value as CoroutineScope
                     val dp = dp1(n, l.coroutineContext)
                     // done is set before the call, so a resume only returns.
                     done = true
@@ -70,7 +72,7 @@ class FlowCollectCoroutine(
                     j21.W(o)
                 } else {
                     j21.W(o)
-                    val l = value as fw
+                    val l = value as CoroutineScope
                     val dp = dp1(n, l.coroutineContext)
                     done = true
                     if (m.invoke(dp, this) == suspended) {

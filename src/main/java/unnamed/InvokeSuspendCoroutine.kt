@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspend lambda of arity 2 around block; variant is copied into every instance that create
@@ -15,7 +16,7 @@ class InvokeSuspendCoroutine(
 
     var started: Boolean = false
 
-    override operator fun invoke(scope: fw, completion: Continuation<Unit>?): Any? =
+    override operator fun invoke(scope: CoroutineScope, completion: Continuation<Unit>?): Any? =
         when (variant) {
             0.toByte() -> (create(completion, scope) as InvokeSuspendCoroutine).invokeSuspend(
                 Unit

@@ -3,7 +3,9 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.time.DurationUnit
 import kotlin.time.toDuration
+import kotlinx.coroutines.CoroutineScope
 
 class RepeatingDelayCoroutine(
     delay: Long,
@@ -18,7 +20,7 @@ class RepeatingDelayCoroutine(
     val delay: Long = delay
     val period: Long = period
 
-    override operator fun invoke(scope: fw, completion: Continuation<Unit>?): Any? {
+    override operator fun invoke(scope: CoroutineScope, completion: Continuation<Unit>?): Any? {
         val c = create(completion, scope) as RepeatingDelayCoroutine
         return c.invokeSuspend(Unit)
     }
@@ -38,7 +40,7 @@ class RepeatingDelayCoroutine(
             j21.W(result)
             // With condition false, the task never runs and no delay happens.
             if (!(condition.value as Boolean)) return Unit
-            val l = delay.toLong().toDuration(m60.MILLISECONDS)
+            val l = delay.toLong().toDuration(DurationUnit.MILLISECONDS)
             // Set before suspending, so the resume skips the initial delay and enters the loop.
             state = 1
             val o1 = suspend { kotlinx.coroutines.delay(l) }.startCoroutineUninterceptedOrReturn(this)
@@ -55,7 +57,7 @@ class RepeatingDelayCoroutine(
             (runner.value as Invokable).invoke(task)
             // A period of zero or less still waits 1 ms between runs instead of looping without
             // pause.
-            val l = period.toLong().coerceAtLeast(1L).toDuration(m60.MILLISECONDS)
+            val l = period.toLong().coerceAtLeast(1L).toDuration(DurationUnit.MILLISECONDS)
             state = 2
             if (suspend { kotlinx.coroutines.delay(l) }.startCoroutineUninterceptedOrReturn(this) == suspended) return suspended
         }

@@ -1,7 +1,9 @@
 package unnamed
 
 import android.content.Context
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Recomputes the converted text from the left field value and both units and writes it into state.
@@ -10,12 +12,12 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class ResultUpdateCoroutine(
     val viewModel: ConverterViewModel,
     @JvmField val viewContext: Context,
-    nu1: nu?,
+    nu1: Continuation<Any?>?,
     val type: Byte,
 ) :
     u72(1, nu1),
-    gh0 {
-    var stateFlow: o52? = null
+    Invokable {
+    var stateFlow: MutableStateFlow<Any?>? = null
     var state: ConverterState? = null
     var started: Boolean = false
 
@@ -24,7 +26,7 @@ class ResultUpdateCoroutine(
      */
     override fun l(o: Any?): Any? {
         val a = Unit
-        val nu1 = o as nu
+        val nu1 = o as Continuation<Any?>
         return when (type.toInt()) {
             0 -> ResultUpdateCoroutine(viewModel, viewContext, nu1, 0).t(a)
             1 -> ResultUpdateCoroutine(viewModel, viewContext, nu1, 1).t(a)
@@ -38,7 +40,7 @@ class ResultUpdateCoroutine(
         val suspended = COROUTINE_SUSPENDED
         when (type.toInt()) {
             0 -> {
-                val k: o52
+                val k: MutableStateFlow<Any?>
                 val l: ConverterState
                 val o1: Any?
                 if (started) {
@@ -73,7 +75,7 @@ class ResultUpdateCoroutine(
                 return a
             }
             1 -> {
-                val k: o52
+                val k: MutableStateFlow<Any?>
                 val l: ConverterState
                 val o1: Any?
                 if (started) {
@@ -104,7 +106,7 @@ class ResultUpdateCoroutine(
                 return a
             }
             else -> {
-                val k: o52
+                val k: MutableStateFlow<Any?>
                 val l: ConverterState
                 val o1: Any?
                 if (started) {

@@ -1,6 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref
 import kotlin.math.roundToInt
 
 /**
@@ -8,27 +10,27 @@ import kotlin.math.roundToInt
  * animated run, then a wait on animator; smaller gaps go to animator whole.
  */
 class SmoothValueCoroutine(
-    val target: hr1,
-    val display: kr1,
-    val curve: kr1,
+    val target: Ref.FloatRef,
+    val display: Ref.ObjectRef<Any?>,
+    val curve: Ref.ObjectRef<Any?>,
     val threshold: Float,
     val animator: d71,
     val stepSize: Float,
     val bounds: mx1,
-    nu1: nu?,
+    nu1: Continuation<Any?>?,
 ) :
     u72(2, nu1),
-    lh0 {
-    var running: gr1? = null
-    var pending: gr1? = null
+    BinaryTransform {
+    var running: Ref.BooleanRef? = null
+    var pending: Ref.BooleanRef? = null
     var steps: Int = 0
     var label: Byte = 0
     var item: Any? = null
 
     override fun f(o: Any?, o1: Any?): Any? =
-        (r(o1 as nu, o) as SmoothValueCoroutine).t(Unit)
+        (r(o1 as Continuation<Any?>, o) as SmoothValueCoroutine).t(Unit)
 
-    override fun r(nu1: nu?, n: Any?): nu {
+    override fun r(nu1: Continuation<Any?>?, n: Any?): Continuation<Any?> {
         val b = SmoothValueCoroutine(target, display, curve, threshold, animator, stepSize, bounds, nu1)
         b.item = n
         return b
@@ -38,7 +40,7 @@ class SmoothValueCoroutine(
         val label = this.label.toInt()
         val suspended = COROUTINE_SUSPENDED
         var n: kx1
-        var k: gr1
+        var k: Ref.BooleanRef
         if (label != 0) {
             if (label != 1) {
                 if (label != 2) {
@@ -51,13 +53,13 @@ class SmoothValueCoroutine(
                     k = this.running!!
                     n = item as kx1
                     j21.W(o)
-                    pending.f = o as Boolean
+                    pending.element = o as Boolean
                 } else {
                     val l = this.steps
                     k = this.running!!
                     n = item as kx1
                     j21.W(o)
-                    if (!k.f) {
+                    if (!k.element) {
                         this.item = n
                         this.running = k
                         this.pending = k
@@ -68,7 +70,7 @@ class SmoothValueCoroutine(
                         if (o2 == suspended) {
                             return suspended
                         }
-                        k.f = o2 as Boolean
+                        k.element = o2 as Boolean
                     }
                 }
             } else {
@@ -76,27 +78,27 @@ class SmoothValueCoroutine(
                 k = this.running!!
                 n = item as kx1
                 j21.W(o)
-                pending.f = o as Boolean
+                pending.element = o as Boolean
             }
         } else {
             j21.W(o)
             n = item as kx1
             // Starting with f true forces at least one pass of the loop.
-            k = gr1()
-            k.f = true
+            k = Ref.BooleanRef()
+            k.element = true
         }
         // Keeps stepping toward the target as long as the last wait reported a change.
         while (true) {
-            val f = k.f
+            val f = k.element
             val a = Unit
             if (!f) {
                 return a
             }
             // Reset here; only the result of a later wait sets it again.
-            k.f = false
+            k.element = false
             // Remaining gap; target 10 with display at 4 gives 6.
-            val f1: Float = target.f - ((display.f as ib).g.value as Number).toFloat()
-            val c: Boolean = (curve.f as z61).c
+            val f1: Float = target.element - ((display.element as ib).g.value as Number).toFloat()
+            val c: Boolean = (curve.element as z61).c
             val s = animator
             // When the curve's c is set or the gap is under threshold, the whole gap goes to
             // animator with no stepped run.
@@ -107,25 +109,25 @@ class SmoothValueCoroutine(
                     // -2.
                     val f2 = Math.signum(f1) * threshold
                     s.c(n, f2)
-                    val f3 = display.f as ib
+                    val f3 = display.element as ib
                     val ib1 = jp2.j(f3, (f3.g.value as Number).toFloat() + f2)
-                    display.f = ib1
+                    display.element = ib1
                     // Steps from the gap left after the jump and stepSize, capped at 100; a gap of
                     // 4 with stepSize 0.5 gives 8.
-                    var i = (Math.abs(target.f - (ib1.g.value as Number).toFloat()) / stepSize).roundToInt()
+                    var i = (Math.abs(target.element - (ib1.g.value as Number).toFloat()) / stepSize).roundToInt()
                     if (i > 100) {
                         i = 100
                     }
-                    val f4 = display.f as ib
-                    val f5 = target.f
+                    val f4 = display.element as ib
+                    val f5 = target.element
                     val p1 = p6(s, curve, target, bounds, k, 2)
                     this.item = n
                     this.running = k
                     this.pending = null
                     this.steps = i
                     this.label = 2
-                    val hr2 = hr1()
-                    hr2.f = (f4.g.value as Number).toFloat()
+                    val hr2 = Ref.FloatRef()
+                    hr2.element = (f4.g.value as Number).toFloat()
                     val ag = cg2.J(i, 2, q60.b)
                     val v = v9(hr2, s, n, p1, 4)
                     var o2 = j21.e(f4, f5, ag, v, this)
@@ -136,7 +138,7 @@ class SmoothValueCoroutine(
                     if (o2 == suspended) {
                         break
                     }
-                    if (!k.f) {
+                    if (!k.element) {
                         this.item = n
                         this.running = k
                         this.pending = k
@@ -145,7 +147,7 @@ class SmoothValueCoroutine(
                         if (o3 == suspended) {
                             break
                         }
-                        k.f = o3 as Boolean
+                        k.element = o3 as Boolean
                         continue
                     }
                     continue
@@ -160,7 +162,7 @@ class SmoothValueCoroutine(
             if (o2 == suspended) {
                 break
             }
-            k.f = o2 as Boolean
+            k.element = o2 as Boolean
         }
         return suspended
     }

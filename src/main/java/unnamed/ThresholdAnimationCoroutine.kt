@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -12,22 +13,22 @@ class ThresholdAnimationCoroutine(
     val animate: Boolean,
     val mode: bk,
     val initial: xp0?,
-    nu1: nu?,
+    nu1: Continuation<Any?>?,
 ) :
     u72(2, nu1),
-    lh0 {
+    BinaryTransform {
     var label: Byte = 0
 
     override fun f(o: Any?, o1: Any?): Any? =
-        (r(o1 as nu, o) as ThresholdAnimationCoroutine).t(Unit)
+        (r(o1 as Continuation<Any?>, o) as ThresholdAnimationCoroutine).t(Unit)
 
-    override fun r(nu1: nu?, o: Any?): nu =
+    override fun r(nu1: Continuation<Any?>?, o: Any?): Continuation<Any?> =
         ThresholdAnimationCoroutine(store, target, animate, mode, initial, nu1)
 
     override fun t(o: Any?): Any? {
         val label = this.label.toInt()
         val a = Unit
-        var ag: ag2? = null
+        var ag: TweenConfig? = null
         if (label != 0) {
             if (label != 1) {
                 if (label == 2) {
@@ -66,8 +67,8 @@ class ThresholdAnimationCoroutine(
                         null
                     }
                 this.label = 2
-                val b: ag2 = g70.b
-                val a1: ag2 = g70.a
+                val b: TweenConfig = g70.b
+                val a1: TweenConfig = g70.a
                 val o2: xp0? = initial
                 // The starting interaction picks the curve; otherwise the one matching the current value does.
                 if (o2 != null) {
