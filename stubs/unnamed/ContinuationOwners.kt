@@ -1,6 +1,6 @@
 // Stand-ins for the library suspend functions that the continuation classes (ContinuationState,
-// SuspendContinuation, SuspendContinuation2, SuspendStateMachine, ResumableCall) call again on a
-// resume, and for the types of the values they save. Plain: a resumed call finishes with Unit.
+// SuspendContinuation, SuspendOperationContinuation, SuspendStateMachine, ResumableCall) call again
+// on a resume, and for the types of the values they save. Plain: a resumed call finishes with Unit.
 package unnamed
 
 import kotlin.coroutines.Continuation

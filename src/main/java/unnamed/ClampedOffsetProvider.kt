@@ -23,21 +23,21 @@ class ClampedOffsetProvider(
 
     override fun i0(l: Long, i: Long, continuation: Continuation<Any?>): Any? {
         var available = i
-        val ax: ax1
+        val ax: ClampedOffsetContinuation
         // A set high bit marks ax as being resumed; it is cleared before reuse.
-        if (continuation is ax1 && (continuation.l and Int.MIN_VALUE) != 0) {
-            continuation.l -= Int.MIN_VALUE
+        if (continuation is ClampedOffsetContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
+            continuation.label -= Int.MIN_VALUE
             ax = continuation
         } else {
-            ax = ax1(this, continuation as Continuation<Any?>)
+            ax = ClampedOffsetContinuation(this, continuation)
         }
-        var j: Any? = ax.j
+        var j: Any? = ax.result
         var a: Long
-        if (ax.l != 0) {
-            if (ax.l != 1) {
+        if (ax.label != 0) {
+            if (ax.label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            available = ax.i
+            available = ax.available
             j21.W(j)
             a = (j as oj2).a
             a = oj2.d(available, a)
@@ -49,8 +49,8 @@ class ClampedOffsetProvider(
                 // While a fling is already running nothing is consumed here.
                 if (!f.i) {
                     // available is saved so the resumed path can apply oj2.d to it.
-                    ax.i = available
-                    ax.l = 1
+                    ax.available = available
+                    ax.label = 1
                     j = f.a(available, ax)
                     val suspended = COROUTINE_SUSPENDED
                     if (j == suspended) {

@@ -18,7 +18,7 @@ public final class ViewModelState extends ViewModelBase {
 		// state is built once, in the constructor, from repository.b, with the WhileSubscribed values 5000L
 		// and Long.MAX_VALUE.
 		this.state = FlowKt.stateIn(
-				new r9(
+				new SettingsStateFlow(
 						repository.b,
 						(byte) 3),
 				ViewModelScopeKt.viewModelScope(this),
@@ -27,7 +27,7 @@ public final class ViewModelState extends ViewModelBase {
 						Long.MAX_VALUE),
 				rd.I(
 						EmptyCoroutineContext.INSTANCE,
-						new rx(
+						new InitialSettingsState(
 								this,
 								null,
 								(byte) 10)));

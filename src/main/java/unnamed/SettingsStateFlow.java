@@ -8,11 +8,11 @@ import kotlinx.coroutines.flow.FlowCollector;
  * A flow of the settings screen's state mapped from the stored preferences (kind 3): the
  * precision.
  */
-public final class r9 implements Flow {
+public final class SettingsStateFlow implements Flow {
     public final Flow upstream;
     public final byte kind;
 
-    public r9(Flow upstream, byte kind) {
+    public SettingsStateFlow(Flow upstream, byte kind) {
         this.upstream = upstream;
         this.kind = kind;
     }

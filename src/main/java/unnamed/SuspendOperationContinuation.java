@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation2 extends ContinuationImpl {
+public final class SuspendOperationContinuation extends ContinuationImpl {
     public final SuspendOperation parent;
 
     public OwnerHandle owner;
@@ -10,7 +10,7 @@ public final class SuspendContinuation2 extends ContinuationImpl {
     public Object result;
     public int labelBits;
 
-    public SuspendContinuation2(SuspendOperation parent, ContinuationImpl completion) {
+    public SuspendOperationContinuation(SuspendOperation parent, ContinuationImpl completion) {
         super(completion);
         this.parent = parent;
     }

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * The settings screen's first state, read from the repository before the flow is shared (kind 10).
  */
-public final class rx implements BinaryFunction {
+public final class InitialSettingsState implements BinaryFunction {
     public final ViewModelState viewModel;
     public final Object completion;
     public final byte kind;
 
-    public rx(ViewModelState viewModel, Object completion, byte kind) {
+    public InitialSettingsState(ViewModelState viewModel, Object completion, byte kind) {
         this.viewModel = viewModel;
         this.completion = completion;
         this.kind = kind;
@@ -16,6 +16,6 @@ public final class rx implements BinaryFunction {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return r9.map(viewModel.repository.b.getValue());
+        return SettingsStateFlow.map(viewModel.repository.b.getValue());
     }
 }
