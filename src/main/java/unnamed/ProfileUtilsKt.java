@@ -581,7 +581,7 @@ public abstract class ProfileUtilsKt {
         return new ValueHolder(value);
     }
 
-    public static final void LicenceScreen(EvalContext modifier, final ViewModelState initialModel, Composer composer, final int flags) {
+    public static final void SettingsScreen(EvalContext modifier, final ViewModelState initialModel, Composer composer, final int flags) {
         ViewModelState viewModel;
 
         composer.startRestartGroup(1038263977);
@@ -703,7 +703,7 @@ public abstract class ProfileUtilsKt {
                 viewModel = typedModel;
 
                 ProfileConstants.dialog(function1, null,
-                        ComposableLambdas.create(-1818031525, new LicenceBlock(viewModel, localCtx, showDialog, (byte)0), composer),
+                        ComposableLambdas.create(-1818031525, new PrecisionDialogContent(viewModel, localCtx, showDialog, (byte)0), composer),
                         composer, 384, 2);
                 composer.endNode(false);
             } else {

@@ -20,7 +20,7 @@ public final class RestartBody implements BinaryFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ProfileUtilsKt.LicenceScreen(modifier, viewModel, (Composer) composer, flags | 1);
+        ProfileUtilsKt.SettingsScreen(modifier, viewModel, (Composer) composer, flags | 1);
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class Section implements Function4<Object, Object, Object, Object, 
         Composer composer = (Composer) composerObject;
         switch (kind) {
             case 0:
-                ProfileUtilsKt.LicenceScreen(EmptyModifier.INSTANCE, null, composer, 0);
+                ProfileUtilsKt.SettingsScreen(EmptyModifier.INSTANCE, null, composer, 0);
                 item(R.string.licences, "licences", composer);
                 break;
             case 1:

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * The settings dialog's content (kind 0): the precisions to choose from, each storing its number
  * of significant digits and closing the dialog.
  */
-public final class LicenceBlock implements BinaryFunction {
+public final class PrecisionDialogContent implements BinaryFunction {
     static final int[] PRECISIONS = {5, 10, 15, 20, 30, 50};
 
     public final ViewModelState viewModel;
@@ -16,7 +16,7 @@ public final class LicenceBlock implements BinaryFunction {
     public final ValueHolder showDialog;
     public final byte kind;
 
-    public LicenceBlock(ViewModelState viewModel, Context context, ValueHolder showDialog, byte kind) {
+    public PrecisionDialogContent(ViewModelState viewModel, Context context, ValueHolder showDialog, byte kind) {
         this.viewModel = viewModel;
         this.context = context;
         this.showDialog = showDialog;
