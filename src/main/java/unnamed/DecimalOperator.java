@@ -149,7 +149,7 @@ public final class DecimalOperator implements Invokable
                         // Lists are cached per term count. The lock stops concurrent evaluations
                         // from building or reading the shared cache at the same time.
                         synchronized (DecimalMath.coefficientLock) {
-                            coefficients = (List) DecimalMath.coefficientCache.computeIfAbsent(terms,
+                            coefficients = DecimalMath.coefficientCache.computeIfAbsent(terms,
                                     new CoefficientListBuilder(terms));
                         }
                         // Result is (x+g)^(x+0.5) * e^-(x+g) * (c0 + sum of ck/(x+k) for k =

@@ -389,16 +389,16 @@ public final class DispatchFunction implements Invokable {
                     // rule.resolve.
                     if (matches.size() > 0) {
                         FontSpec font = (FontSpec) matches.get(0);
-                        Monitor lock = (Monitor) fontCache.lock;
+                        Monitor lock = fontCache.lock;
                         Object loaded;
                         lookup: {
                             // The recent cache is checked before the permanent one, under the
                             // shared lock. A hit of either kind leaves the block without loading.
                             synchronized (lock) {
                                 CacheKey cacheKey = new CacheKey(font);
-                                CacheEntry entry = (CacheEntry) ((RecentCache) fontCache.recent).get(cacheKey);
+                                CacheEntry entry = (CacheEntry) fontCache.recent.get(cacheKey);
                                 if (entry == null) {
-                                    entry = (CacheEntry) ((PermanentCache) fontCache.permanent).get(cacheKey);
+                                    entry = (CacheEntry) fontCache.permanent.get(cacheKey);
                                 }
                                 if (entry != null) {
                                     loaded = entry.value;
@@ -415,14 +415,14 @@ public final class DispatchFunction implements Invokable {
                                 loaded = rule.resolve(query);
                             }
                             CacheKey cacheKey = new CacheKey(font);
-                            synchronized ((Monitor) fontCache.lock) {
+                            synchronized (fontCache.lock) {
                                 // A null result is stored in the permanent cache, so later lookups
                                 // hit an entry and skip loading. Non-null results go to the recent
                                 // cache.
                                 if (loaded == null) {
-                                    ((PermanentCache) fontCache.permanent).put(cacheKey, new CacheEntry(null));
+                                    fontCache.permanent.put(cacheKey, new CacheEntry(null));
                                 } else {
-                                    ((RecentCache) fontCache.recent).put(cacheKey, new CacheEntry(loaded));
+                                    fontCache.recent.put(cacheKey, new CacheEntry(loaded));
                                 }
                             }
                         }
@@ -450,7 +450,7 @@ public final class DispatchFunction implements Invokable {
                 // default typeface, GenericFamily a generic one, LoadedFamily its held value, and
                 // any other type reports "Could not load font".
                 if (resolved == null) {
-                    TypefaceResolver resolver = (TypefaceResolver) loader.platform.resolver;
+                    TypefaceResolver resolver = loader.platform.resolver;
                     Family family2 = query.family;
                     int style2 = query.style;
                     Weight weight2 = query.weight;

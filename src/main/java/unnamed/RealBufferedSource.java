@@ -116,13 +116,13 @@ public final class RealBufferedSource implements BufferedInput {
          }
 
          // reverse the byte order
-         return (long)((-72057594037927936L & value) >>> 56)
-            | (long)((71776119061217280L & value) >>> 40)
-            | (long)((280375465082880L & value) >>> 24)
-            | (long)((1095216660480L & value) >>> 8)
-            | (long)((4278190080L & value) << 8)
-            | (long)((16711680L & value) << 24)
-            | (long)((65280L & value) << 40)
+         return ((-72057594037927936L & value) >>> 56)
+            | ((71776119061217280L & value) >>> 40)
+            | ((280375465082880L & value) >>> 24)
+            | ((1095216660480L & value) >>> 8)
+            | ((4278190080L & value) << 8)
+            | ((16711680L & value) << 24)
+            | ((65280L & value) << 40)
             | value << 56;
       }
    }

@@ -80,7 +80,7 @@ public final class SelectionUpdater implements Invokable
                             final BoundsRect innerBounds = SelectionHelpers.boundsInWindow(inner);
                             final BoundsRect decorationBounds = inner.localBoundsOf(outer, false);
                             // only the session that is still active receives layout updates
-                            if (Equality.areEqual((InputSession)session.inputService.activeSession.get(), session)) {
+                            if (Equality.areEqual(session.inputService.activeSession.get(), session)) {
                                 session.platformService.updateLayout(value, offsetMapping, textLayout, callback, innerBounds, decorationBounds);
                             }
                         }
