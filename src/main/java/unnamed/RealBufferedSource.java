@@ -27,7 +27,7 @@ public final class RealBufferedSource implements BufferedInput {
 
       // True only when the buffer is empty and one more read from the source returns -1, so this
       // call may block while it refills.
-      return this.buffer.exhausted() && this.source.read(this.buffer, 8192) == -1;
+      return this.buffer.exhausted() && this.source.read(this.buffer, BufferSegment.SIZE) == -1;
    }
 
    public final int readIntLe() throws IOException {
@@ -49,7 +49,7 @@ public final class RealBufferedSource implements BufferedInput {
          // Keeps reading until the buffer holds byteCount bytes. If the source ends first it
          // returns false and the partial bytes stay buffered.
          while (this.buffer.size < byteCount) {
-            if (this.source.read(this.buffer, 8192L) == -1) {
+            if (this.source.read(this.buffer, BufferSegment.SIZE) == -1) {
                return false;
             }
          }
@@ -169,7 +169,7 @@ public final class RealBufferedSource implements BufferedInput {
       charset.getClass();
       // The String constructor takes an int length, so byteCount must not be above
       // Integer.MAX_VALUE.
-      if (byteCount >= 0L && byteCount <= 2147483647L) {
+      if (byteCount >= 0L && byteCount <= Integer.MAX_VALUE) {
          SegmentBuffer current = this.buffer;
          if (current.size < byteCount) {
             throw new EOFException();
@@ -215,7 +215,7 @@ public final class RealBufferedSource implements BufferedInput {
                   return 0L;
                }
 
-               if (this.source.read(current, 8192L) == -1L) {
+               if (this.source.read(current, BufferSegment.SIZE) == -1L) {
                   return -1L;
                }
             }
@@ -251,7 +251,7 @@ public final class RealBufferedSource implements BufferedInput {
          // Bytes skipped before an EOFException stay consumed.
          while (byteCount > 0L) {
             SegmentBuffer current = this.buffer;
-            if (current.size == 0L && this.source.read(current, 8192L) == -1L) {
+            if (current.size == 0L && this.source.read(current, BufferSegment.SIZE) == -1L) {
                throw new EOFException();
             }
 
@@ -270,7 +270,7 @@ public final class RealBufferedSource implements BufferedInput {
       sink.getClass();
       SegmentBuffer current = this.buffer;
       // Returns -1 only when the buffer is empty and the source reports its end.
-      return current.size == 0L && this.source.read(current, 8192L) == -1L ? -1 : this.buffer.read(sink);
+      return current.size == 0L && this.source.read(current, BufferSegment.SIZE) == -1L ? -1 : this.buffer.read(sink);
    }
 
    @Override
