@@ -23,11 +23,11 @@ public final class CalculatorViewModel extends ViewModelBase {
         // The factory is built once, when the class loads, and registers the single initializer
         // for CalculatorViewModel.
         InitializerBuilder builder = new InitializerBuilder((byte) 1);
-        builder.addInitializer(ClassRefs.classOf(CalculatorViewModel.class), new CalculatorViewModel_factory((byte) 27));
+        builder.addInitializer(ClassRefs.classOf(CalculatorViewModel.class), new CalculatorViewModelInitializer((byte) 27));
         factory = builder.build();
     }
 
-    public final UserPreferencesRepository engine;
+    public final UserPreferencesRepository repository;
     public final CoroutineDispatcher dispatcher;
 
     /**
@@ -78,9 +78,9 @@ public final class CalculatorViewModel extends ViewModelBase {
     // Characters the translated input may not start with.
     public final Set trailingOperators;
 
-    public CalculatorViewModel(UserPreferencesRepository engine, CoroutineDispatcher dispatcher) {
+    public CalculatorViewModel(UserPreferencesRepository repository, CoroutineDispatcher dispatcher) {
         super();
-        this.engine = engine;
+        this.repository = repository;
         this.dispatcher = dispatcher;
 
         // Each key symbol must be non-empty, or charAt(0) throws while the view model is

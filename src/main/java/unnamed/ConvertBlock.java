@@ -26,7 +26,7 @@ public final class ConvertBlock implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        int precision = viewModel.getRepository().b.getValue().precision;
+        int precision = viewModel.getRepository().userPreferences.getValue().precision;
         return ((Function5) viewModel.getConverter()).invoke(value, precision, leftUnit.toBase(), rightUnit.fromBase(), continuation);
     }
 }

@@ -19,7 +19,7 @@ public final class EvaluateBlock implements BinaryFunction {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        int precision = viewModel.engine.b.getValue().precision;
+        int precision = viewModel.repository.userPreferences.getValue().precision;
         return viewModel.evaluateFunction.call(value, precision, viewModel.isDegrees.getValue(), continuation);
     }
 }

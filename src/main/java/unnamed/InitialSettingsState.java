@@ -16,6 +16,6 @@ public final class InitialSettingsState implements BinaryFunction {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return SettingsStateFlow.map(viewModel.repository.b.getValue());
+        return SettingsStateFlow.map(viewModel.repository.userPreferences.getValue());
     }
 }

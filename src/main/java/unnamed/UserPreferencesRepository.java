@@ -6,7 +6,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * The app's preferences, kept in its own SharedPreferences; b is the flow of what is stored.
+ * The app's preferences, kept in its own SharedPreferences; userPreferences is the flow of
+ * what is stored.
  */
 public final class UserPreferencesRepository {
     static final String FILE = "user_preferences";
@@ -14,16 +15,16 @@ public final class UserPreferencesRepository {
     static final int DEFAULT_PRECISION = 10;
 
     public final SharedPreferences preferences;
-    public final MutableStateFlow<UserPreferences> b;
+    public final MutableStateFlow<UserPreferences> userPreferences;
 
     public UserPreferencesRepository(Context context) {
         preferences = context.getSharedPreferences(FILE, Context.MODE_PRIVATE);
-        b = StateFlowKt.MutableStateFlow(new UserPreferences(preferences.getInt(PRECISION, DEFAULT_PRECISION)));
+        userPreferences = StateFlowKt.MutableStateFlow(new UserPreferences(preferences.getInt(PRECISION, DEFAULT_PRECISION)));
     }
 
-    /** Stores the precision, and b then holds it. */
+    /** Stores the precision, and userPreferences then holds it. */
     public void updatePrecision(int precision) {
         preferences.edit().putInt(PRECISION, precision).apply();
-        b.setValue(new UserPreferences(precision));
+        userPreferences.setValue(new UserPreferences(precision));
     }
 }

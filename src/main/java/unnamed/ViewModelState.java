@@ -15,11 +15,11 @@ public final class ViewModelState extends ViewModelBase {
 	public ViewModelState(UserPreferencesRepository repository, CoroutineDispatcher dataSource) {
 		this.repository = repository;
 		this.dataSource = dataSource;
-		// state is built once, in the constructor, from repository.b, with the WhileSubscribed values 5000L
-		// and Long.MAX_VALUE.
+		// state is built once, in the constructor, from repository.userPreferences, with the
+		// WhileSubscribed values 5000L and Long.MAX_VALUE.
 		this.state = FlowKt.stateIn(
 				new SettingsStateFlow(
-						repository.b,
+						repository.userPreferences,
 						(byte) 3),
 				ViewModelScopeKt.viewModelScope(this),
 				SharingStarted.Companion.WhileSubscribed(

@@ -38,7 +38,7 @@ public class PrecisionTest {
         assertEquals("0.33333333333333333333", oneThird(activity));
 
         MainActivity restarted = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertEquals(20, new UserPreferencesRepository(restarted).b.getValue().precision);
+        assertEquals(20, new UserPreferencesRepository(restarted).userPreferences.getValue().precision);
         assertEquals(20, restarted.settings.state.getValue());
         assertEquals("0.33333333333333333333", oneThird(restarted));
     }

@@ -6,10 +6,10 @@ import hpl.apps.android.math.CalculatorApplication;
  * The calculator view model's initializer (kind 27): builds it from the application's repository
  * in the extras.
  */
-public final class CalculatorViewModel_factory implements Invokable {
+public final class CalculatorViewModelInitializer implements Invokable {
     public final byte kind;
 
-    public CalculatorViewModel_factory(byte kind) {
+    public CalculatorViewModelInitializer(byte kind) {
         this.kind = kind;
     }
 
