@@ -4,7 +4,7 @@ package unnamed;
  * Holds the parameters for a ContentNode. create copies them into a new node, and update pushes
  * them onto an existing one.
  */
-final class ContentNodeElement extends m61 {
+final class ContentNodeElement extends ModifierNodeElement {
     public final PainterSource painter;
     public final AlignmentValue alignment;
     public final boolean clip;
@@ -40,7 +40,7 @@ final class ContentNodeElement extends m61 {
     }
 
     @Override
-    public final g61 f() {
+    public final g61 create() {
         ContentNode node = new ContentNode();
         node.painter = this.painter;
         node.alignment = this.alignment;
@@ -54,7 +54,7 @@ final class ContentNodeElement extends m61 {
     }
 
     @Override
-    public final void h(g61 node) {
+    public final void update(g61 node) {
         // Throws ClassCastException if given any node other than a ContentNode.
         ContentNode typedNode = (ContentNode) node;
         ContentScaleValue contentScale = this.contentScale;

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class NodeKeyElement extends m61{
+final class NodeKeyElement extends ModifierNodeElement{
    public final i22 key;
     public NodeKeyElement(i22 key) {
         super();
@@ -21,7 +21,7 @@ final class NodeKeyElement extends m61{
         }
     }
     @Override
-    public g61 f() {
+    public g61 create() {
         // f builds a fresh n2 with an l2 child wrapping t. h only replaces v, and the existing
         // child stays.
         n2 node = new n2();
@@ -33,7 +33,7 @@ final class NodeKeyElement extends m61{
         return node;
     }
     @Override
-    public void h(g61 node) {
+    public void update(g61 node) {
         ((n2)node).v = key;
     }
     @Override

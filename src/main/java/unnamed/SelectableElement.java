@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Fields here must match those compared in equals and hashed in hashCode, or node reuse breaks.
  */
-final class SelectableElement extends m61
+final class SelectableElement extends ModifierNodeElement
 {
     public final boolean enabled;
     public final InteractionSource interaction;
@@ -20,7 +20,7 @@ final class SelectableElement extends m61
     }
     
     @Override
-    public final g61 f() {
+    public final g61 create() {
         // The false, true and null arguments are fixed, and update passes the same ones to
         // configure. enabled is set after construction because the constructor does not take it.
         final SelectableNode selectableNode = new SelectableNode(this.interaction, this.focusRequester, false, true, null, this.focusProperties, this.pointerMode);
@@ -81,7 +81,7 @@ final class SelectableElement extends m61
     }
     
     @Override
-    public final void h(final g61 modifierNode) {
+    public final void update(final g61 modifierNode) {
         final SelectableNode selectableNode = (SelectableNode)modifierNode;
         final boolean enabled = selectableNode.enabled;
         final boolean enabled2 = this.enabled;

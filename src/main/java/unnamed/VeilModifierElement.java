@@ -4,7 +4,7 @@ package unnamed;
  * Holds veil settings and copies them into a VeilModifierNode whenever the node is created or
  * updated.
  */
-final class VeilModifierElement extends m61 {
+final class VeilModifierElement extends ModifierNodeElement {
     public final Transition transition;
     public final VeilAnimation veilAnimation;
     public final EnterSpec enter;
@@ -40,7 +40,7 @@ final class VeilModifierElement extends m61 {
     }
 
     @Override
-    public g61 f() {
+    public g61 create() {
         // transition takes part in equality but is never handed to the node.
         VeilModifierNode node = new VeilModifierNode();
         node.veilAnimation = veilAnimation;
@@ -51,7 +51,7 @@ final class VeilModifierElement extends m61 {
     }
 
     @Override
-    public void h(g61 modifierNode) {
+    public void update(g61 modifierNode) {
         // The cast assumes the node was created by f of this element type.
         VeilModifierNode node = (VeilModifierNode) modifierNode;
         node.veilAnimation = veilAnimation;

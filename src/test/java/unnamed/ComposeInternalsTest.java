@@ -140,10 +140,10 @@ public class ComposeInternalsTest {
         assertEquals(content, same);
         assertEquals(content.hashCode(), same.hashCode());
         assertNotEquals(content, new ContentNodeElement(null, null, null, null, new AlignmentValue(), painter, true, false));
-        ContentNode node = (ContentNode) content.f();
+        ContentNode node = (ContentNode) content.create();
         assertSame(painter, node.painter);
         assertTrue(node.clip);
-        new ContentNodeElement(null, null, null, null, alignment, painter, false, true).h(node);
+        new ContentNodeElement(null, null, null, null, alignment, painter, false, true).update(node);
         assertFalse(node.clip);
         assertTrue(node.useAlpha);
 
@@ -153,10 +153,10 @@ public class ComposeInternalsTest {
         assertEquals(selectable, equal);
         assertEquals(selectable.hashCode(), equal.hashCode());
         assertNotEquals(selectable, new SelectableElement(false, interaction, null, selectable.focusProperties, PointerInputMode.Touch));
-        SelectableNode selectableNode = (SelectableNode) selectable.f();
+        SelectableNode selectableNode = (SelectableNode) selectable.create();
         assertTrue(selectableNode.enabled);
         assertSame(interaction, selectableNode.interaction);
-        new SelectableElement(false, null, null, null, PointerInputMode.Mouse).h(selectableNode);
+        new SelectableElement(false, null, null, null, PointerInputMode.Mouse).update(selectableNode);
         assertFalse(selectableNode.enabled);
         assertEquals(PointerInputMode.Mouse, selectableNode.pointerMode);
 
@@ -169,10 +169,10 @@ public class ComposeInternalsTest {
         assertEquals(veil, sameVeil);
         assertEquals(veil.hashCode(), sameVeil.hashCode());
         assertNotEquals(veil, new VeilModifierElement(new Transition(), veil.veilAnimation, enter, exit, veil.transformState));
-        VeilModifierNode veilNode = (VeilModifierNode) veil.f();
+        VeilModifierNode veilNode = (VeilModifierNode) veil.create();
         assertSame(enter, veilNode.enter);
         EnterSpec other = new EnterSpec(null);
-        new VeilModifierElement(transition, null, other, null, null).h(veilNode);
+        new VeilModifierElement(transition, null, other, null, null).update(veilNode);
         assertSame(other, veilNode.enter);
 
         List<Object> events = new ArrayList<>();
