@@ -14,7 +14,8 @@ abstract class SuspendLambdaBase(arity: Int, val completion: Continuation<*>?) :
 
     abstract fun invokeSuspend(result: Any?): Any?
 
-    abstract fun create(completion: Continuation<*>?, receiver: Any?): Continuation<*>
+    open fun create(completion: Continuation<*>?, receiver: Any?): Continuation<*> =
+        throw UnsupportedOperationException("create has not been overridden")
 
     /** Runs a fresh copy from create; lambdas whose first argument is no scope override invoke(p1, p2). */
     open operator fun invoke(scope: CoroutineScope, completion: Continuation<Unit>?): Any? =

@@ -12,25 +12,25 @@ class DelayedCollectCoroutine(
     val scope: CoroutineScope,
     val tickFlow: ValueHolder,
     val predicate: w71,
-    nu1: Continuation<Any?>?,
+    nu1: Continuation<*>?,
 ) :
-    u72(3, nu1),
+    SuspendLambdaBase(3, nu1),
     Function3<Any?, Any?, Any?, Any?> {
     var started: Boolean = false
     var input: no1? = null
     var timestamp: Long = 0
 
-    override fun c(o: Any?, o1: Any?, o2: Any?): Any? {
+    override fun invoke(o: Any?, o1: Any?, o2: Any?): Any? {
         val no = o as no1
         val a = (o1 as ff1).a
-        val nu1 = o2 as Continuation<Any?>
+        val nu1 = o2 as Continuation<*>
         val bb = DelayedCollectCoroutine(scope, tickFlow, predicate, nu1)
         bb.input = no
         bb.timestamp = a
-        return bb.t(Unit)
+        return bb.invokeSuspend(Unit)
     }
 
-    override fun t(o: Any?): Any? {
+    override fun invokeSuspend(o: Any?): Any? {
         var result: Any? = o
         val m = scope
         if (started) {

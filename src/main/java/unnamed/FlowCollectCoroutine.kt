@@ -5,33 +5,33 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Wraps flow and the CoroutineScope held in value with dp1 and hands the result to downstream once. Both kind
- * values behave the same.
+ * Wraps flow and the CoroutineScope held in value with dp1 and hands the result to downstream
+ * once. Both kind values behave the same.
  */
 class FlowCollectCoroutine(
     val downstream: BinaryTransform,
     val flow: ValueHolder,
-    nu1: Continuation<Any?>?,
+    nu1: Continuation<*>?,
     val kind: Byte,
 ) :
-    u72(2, nu1),
+    SuspendLambdaBase(2, nu1),
     BinaryTransform {
     var done: Boolean = false
     var value: Any? = null
 
-    override fun f(o: Any?, o1: Any?): Any? {
+    override fun invoke(o: Any?, o1: Any?): Any? {
         val a = Unit
-        val nu1 = o1 as Continuation<Any?>
+        val nu1 = o1 as Continuation<*>
         return when (kind.toInt()) {
-            0 -> (r(nu1, o) as FlowCollectCoroutine).t(a)
-            else -> (r(nu1, o) as FlowCollectCoroutine).t(a)
+            0 -> (create(nu1, o) as FlowCollectCoroutine).invokeSuspend(a)
+            else -> (create(nu1, o) as FlowCollectCoroutine).invokeSuspend(a)
         }
     }
 
     /**
-     * value is copied onto the new instance because t reads it as an CoroutineScope.
+     * value is copied onto the new instance because invokeSuspend reads it as a CoroutineScope.
      */
-    override fun r(nu1: Continuation<Any?>?, value: Any?): Continuation<Any?> {
+    override fun create(nu1: Continuation<*>?, value: Any?): Continuation<*> {
         when (kind.toInt()) {
             0 -> {
                 val b = FlowCollectCoroutine(downstream, flow, nu1, 0)
@@ -46,7 +46,7 @@ class FlowCollectCoroutine(
         }
     }
 
-    override fun t(o: Any?): Any? {
+    override fun invokeSuspend(o: Any?): Any? {
         var a: Any? = Unit
         val n = flow
         val m = downstream

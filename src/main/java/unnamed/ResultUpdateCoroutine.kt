@@ -12,10 +12,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class ResultUpdateCoroutine(
     val viewModel: ConverterViewModel,
     @JvmField val viewContext: Context,
-    nu1: Continuation<Any?>?,
+    nu1: Continuation<*>?,
     val type: Byte,
 ) :
-    u72(1, nu1),
+    SuspendLambdaBase(1, nu1),
     Invokable {
     var stateFlow: MutableStateFlow<Any?>? = null
     var state: ConverterState? = null
@@ -24,17 +24,17 @@ class ResultUpdateCoroutine(
     /**
      * Each invocation starts a fresh instance with the same type and runs it from the beginning.
      */
-    override fun l(o: Any?): Any? {
+    override fun invoke(o: Any?): Any? {
         val a = Unit
-        val nu1 = o as Continuation<Any?>
+        val nu1 = o as Continuation<*>
         return when (type.toInt()) {
-            0 -> ResultUpdateCoroutine(viewModel, viewContext, nu1, 0).t(a)
-            1 -> ResultUpdateCoroutine(viewModel, viewContext, nu1, 1).t(a)
-            else -> ResultUpdateCoroutine(viewModel, viewContext, nu1, 2).t(a)
+            0 -> ResultUpdateCoroutine(viewModel, viewContext, nu1, 0).invokeSuspend(a)
+            1 -> ResultUpdateCoroutine(viewModel, viewContext, nu1, 1).invokeSuspend(a)
+            else -> ResultUpdateCoroutine(viewModel, viewContext, nu1, 2).invokeSuspend(a)
         }
     }
 
-    override fun t(o: Any?): Any? {
+    override fun invokeSuspend(o: Any?): Any? {
         val a = Unit
         val s: String = ""
         val suspended = COROUTINE_SUSPENDED

@@ -17,9 +17,9 @@ class SmoothValueCoroutine(
     val animator: d71,
     val stepSize: Float,
     val bounds: mx1,
-    nu1: Continuation<Any?>?,
+    nu1: Continuation<*>?,
 ) :
-    u72(2, nu1),
+    SuspendLambdaBase(2, nu1),
     BinaryTransform {
     var running: Ref.BooleanRef? = null
     var pending: Ref.BooleanRef? = null
@@ -27,16 +27,16 @@ class SmoothValueCoroutine(
     var label: Byte = 0
     var item: Any? = null
 
-    override fun f(o: Any?, o1: Any?): Any? =
-        (r(o1 as Continuation<Any?>, o) as SmoothValueCoroutine).t(Unit)
+    override fun invoke(o: Any?, o1: Any?): Any? =
+        (create(o1 as Continuation<*>, o) as SmoothValueCoroutine).invokeSuspend(Unit)
 
-    override fun r(nu1: Continuation<Any?>?, n: Any?): Continuation<Any?> {
+    override fun create(nu1: Continuation<*>?, n: Any?): Continuation<*> {
         val b = SmoothValueCoroutine(target, display, curve, threshold, animator, stepSize, bounds, nu1)
         b.item = n
         return b
     }
 
-    override fun t(o: Any?): Any? {
+    override fun invokeSuspend(o: Any?): Any? {
         val label = this.label.toInt()
         val suspended = COROUTINE_SUSPENDED
         var n: kx1

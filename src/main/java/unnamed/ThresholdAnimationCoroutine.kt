@@ -13,19 +13,19 @@ class ThresholdAnimationCoroutine(
     val animate: Boolean,
     val mode: bk,
     val initial: xp0?,
-    nu1: Continuation<Any?>?,
+    nu1: Continuation<*>?,
 ) :
-    u72(2, nu1),
+    SuspendLambdaBase(2, nu1),
     BinaryTransform {
     var label: Byte = 0
 
-    override fun f(o: Any?, o1: Any?): Any? =
-        (r(o1 as Continuation<Any?>, o) as ThresholdAnimationCoroutine).t(Unit)
+    override fun invoke(o: Any?, o1: Any?): Any? =
+        (create(o1 as Continuation<*>, o) as ThresholdAnimationCoroutine).invokeSuspend(Unit)
 
-    override fun r(nu1: Continuation<Any?>?, o: Any?): Continuation<Any?> =
+    override fun create(nu1: Continuation<*>?, o: Any?): Continuation<*> =
         ThresholdAnimationCoroutine(store, target, animate, mode, initial, nu1)
 
-    override fun t(o: Any?): Any? {
+    override fun invokeSuspend(o: Any?): Any? {
         val label = this.label.toInt()
         val a = Unit
         var ag: TweenConfig? = null

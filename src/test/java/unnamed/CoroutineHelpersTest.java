@@ -91,7 +91,7 @@ public class CoroutineHelpersTest {
             return Unit.INSTANCE;
         };
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> new FlowCollectCoroutine(producer, state, null, (byte) 0).f(scope, continuation));
+                (scope, continuation) -> new FlowCollectCoroutine(producer, state, null, (byte) 0).invoke(scope, continuation));
         assertEquals(42, state.value);
     }
 
@@ -120,7 +120,7 @@ public class CoroutineHelpersTest {
             return delta;
         };
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                new SmoothValueCoroutine(target, display, curve, 10f, new d71(), 0.5f, bounds, null).f(scrollScope, continuation));
+                new SmoothValueCoroutine(target, display, curve, 10f, new d71(), 0.5f, bounds, null).invoke(scrollScope, continuation));
         assertEquals(List.of(6f), scrolled);
     }
 
