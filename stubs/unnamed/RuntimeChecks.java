@@ -1,17 +1,7 @@
-// Stand-in for Kotlin's intrinsics (compare, areEqual, sanitizeStackTrace); hands on to them.
+// Stand-in for Kotlin's sanitizeStackTrace, which its intrinsics keep to their package.
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class RuntimeChecks {
-    public static int compare(int first, int second) {
-        return Intrinsics.compare(first, second);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
     public static Throwable sanitizeStackTrace(Throwable throwable, String classNameToDrop) {
         StackTraceElement[] trace = throwable.getStackTrace();
         int last = -1;

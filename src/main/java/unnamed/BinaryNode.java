@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 /**
  * A binary operator applied to its left and right operands, left first.
@@ -18,7 +19,7 @@ public final class BinaryNode implements Expression {
 
     @Override
     public Set evaluate() {
-        return SetUtils.plus(left.evaluate(), (Iterable) right.evaluate());
+        return SetsKt.plus(left.evaluate(), (Iterable) right.evaluate());
     }
 
     @Override

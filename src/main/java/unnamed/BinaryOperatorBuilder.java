@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * All fields are public, mutable and nullable. Changing one while the builder sits in a hash set
  * breaks lookups, because equals and hashCode use every field.
@@ -19,10 +21,10 @@ public final class BinaryOperatorBuilder {
     if (!(other instanceof BinaryOperatorBuilder)) return false;
 
     BinaryOperatorBuilder that = (BinaryOperatorBuilder) other;
-    if (!Equality.areEqual(this.symbol, that.symbol)) return false;
-    if (!Equality.areEqual(this.precedence, that.precedence)) return false;
-    if (!Equality.areEqual(this.isLeftAssociative, that.isLeftAssociative)) return false;
-    if (!Equality.areEqual(this.implementation, that.implementation)) return false;
+    if (!Intrinsics.areEqual(this.symbol, that.symbol)) return false;
+    if (!Intrinsics.areEqual(this.precedence, that.precedence)) return false;
+    if (!Intrinsics.areEqual(this.isLeftAssociative, that.isLeftAssociative)) return false;
+    if (!Intrinsics.areEqual(this.implementation, that.implementation)) return false;
 
     return true;
   }

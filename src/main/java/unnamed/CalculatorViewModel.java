@@ -12,6 +12,8 @@ import hpl.apps.android.math.R;
 import java.util.ArrayList;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * ViewModel for the calculator screen: handles key presses and evaluates the input.
@@ -23,7 +25,7 @@ public final class CalculatorViewModel extends ViewModelBase {
         // The factory is built once, when the class loads, and registers the single initializer
         // for CalculatorViewModel.
         InitializerBuilder builder = new InitializerBuilder((byte) 1);
-        builder.addInitializer(ClassRefs.classOf(CalculatorViewModel.class), new CalculatorViewModelInitializer((byte) 27));
+        builder.addInitializer(Reflection.getOrCreateKotlinClass(CalculatorViewModel.class), new CalculatorViewModelInitializer((byte) 27));
         factory = builder.build();
     }
 
@@ -105,10 +107,10 @@ public final class CalculatorViewModel extends ViewModelBase {
         this.logFourthChar = ((KeyRole.LOG_X.symbolOverride == null) ? KeyRole.LOG_X.symbol : KeyRole.LOG_X.symbolOverride).charAt(3);
 
         Character[] lastCharExclusions = new Character[]{'%', '/', '*', '@', 'E', '+', '^', '-', '(', '['};
-        this.leadingOperators = SetUtils.setOf(lastCharExclusions);
+        this.leadingOperators = SetsKt.setOf(lastCharExclusions);
 
         Character[] firstCharExclusions = new Character[]{'%', '/', '*', 'E', '^', '!', '#', ')', ']'};
-        this.trailingOperators = SetUtils.setOf(firstCharExclusions);
+        this.trailingOperators = SetsKt.setOf(firstCharExclusions);
 
     }
 

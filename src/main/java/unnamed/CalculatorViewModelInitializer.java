@@ -1,6 +1,7 @@
 package unnamed;
 
 import hpl.apps.android.math.CalculatorApplication;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The calculator view model's initializer (kind 27): builds it from the application's repository
@@ -18,7 +19,7 @@ public final class CalculatorViewModelInitializer implements Invokable {
         CalculatorApplication application = (CalculatorApplication) ((Extras) extras).get(ExtrasKeys.APPLICATION);
         UserPreferencesRepository repository = application.userPreferencesRepository;
         if (repository == null) {
-            UiHelpers.throwUninitialized("userPreferencesRepository");
+            Intrinsics.throwUninitializedPropertyAccessException("userPreferencesRepository");
         }
         return new CalculatorViewModel(repository, DispatcherProvider.UI);
     }

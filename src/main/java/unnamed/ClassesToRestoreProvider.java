@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import java.util.LinkedHashSet;
+import kotlin.collections.CollectionsKt;
 
 public final class ClassesToRestoreProvider implements StateProvider {
     /**
@@ -19,7 +20,7 @@ public final class ClassesToRestoreProvider implements StateProvider {
     @Override
     public Bundle saveState() {
         Bundle bundle = new Bundle();
-        Flows.putStringList(bundle, "classes_to_restore", CollectionUtils.toList(classesToRestore));
+        Flows.putStringList(bundle, "classes_to_restore", CollectionsKt.toList(classesToRestore));
         return bundle;
     }
 }

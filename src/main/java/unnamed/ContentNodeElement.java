@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the parameters for a ContentNode. create copies them into a new node, and update pushes
  * them onto an existing one.
@@ -32,8 +34,8 @@ final class ContentNodeElement extends ModifierNodeElement {
         } else if (o != null && ContentNodeElement.class == o.getClass()) {
             ContentNodeElement other = (ContentNodeElement)o;
             // painter must be non-null. alignment is compared by identity, while the four nullable
-            // fields go through Equality.areEqual.
-            return this.painter.equals(other.painter) && this.alignment == other.alignment && this.clip == other.clip && Equality.areEqual(this.colorFilter, other.colorFilter) && Equality.areEqual(this.contentScale, other.contentScale) && Equality.areEqual(this.density, other.density) && this.useAlpha == other.useAlpha && Equality.areEqual(this.sizeInfo, other.sizeInfo);
+            // fields go through Intrinsics.areEqual.
+            return this.painter.equals(other.painter) && this.alignment == other.alignment && this.clip == other.clip && Intrinsics.areEqual(this.colorFilter, other.colorFilter) && Intrinsics.areEqual(this.contentScale, other.contentScale) && Intrinsics.areEqual(this.density, other.density) && this.useAlpha == other.useAlpha && Intrinsics.areEqual(this.sizeInfo, other.sizeInfo);
         } else {
             return false;
         }

@@ -5,6 +5,7 @@ import hpl.apps.android.math.CalculatorApplication;
 import java.math.BigDecimal;
 import kotlin.Unit;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * variant picks the conversion. Cases 11 to 29 take a BigDecimal and pair ResultUtilsKt.divide with
@@ -59,7 +60,7 @@ public final class ConverterFunction implements Invokable {
                 CalculatorApplication application = (CalculatorApplication) appObject;
                 UserPreferencesRepository repository = application.userPreferencesRepository;
                 if (repository == null) {
-                    UiHelpers.throwUninitialized("userPreferencesRepository");
+                    Intrinsics.throwUninitializedPropertyAccessException("userPreferencesRepository");
                     throw null;
                 }
                 return new ViewModelState(repository, Dispatchers.getDefault());

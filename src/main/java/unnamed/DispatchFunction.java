@@ -14,6 +14,8 @@ import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Runs one of thirty behaviours chosen by tag, using first and second as that behaviour's two
@@ -199,7 +201,7 @@ public final class DispatchFunction implements Invokable {
                     int fontTotal = fonts.size();
                     for (int i = 0; i < fontTotal; i++) {
                         Object font = fonts.get(i);
-                        if (RuntimeChecks.areEqual(((FontSpec) font).weight, weight) && ((FontSpec) font).style == style) {
+                        if (Intrinsics.areEqual(((FontSpec) font).weight, weight) && ((FontSpec) font).style == style) {
                             matches.add(font);
                         }
                     }
@@ -232,17 +234,17 @@ public final class DispatchFunction implements Invokable {
                             for (int i = 0; i < fontCount; i++) {
                                 Weight candidate = ((FontSpec) fonts.get(i)).weight;
                                 int candidateValue = candidate.value;
-                                if (RuntimeChecks.compare(candidateValue, target) < 0) {
-                                    if (lighter == null || RuntimeChecks.compare(candidateValue, lighter.value) > 0) {
+                                if (Intrinsics.compare(candidateValue, target) < 0) {
+                                    if (lighter == null || Intrinsics.compare(candidateValue, lighter.value) > 0) {
                                         lighter = candidate;
                                     }
                                 } else {
-                                    if (RuntimeChecks.compare(candidateValue, target) <= 0) {
+                                    if (Intrinsics.compare(candidateValue, target) <= 0) {
                                         lighter = candidate;
                                         heavier = lighter;
                                         break;
                                     }
-                                    if (heavier == null || RuntimeChecks.compare(candidateValue, heavier.value) < 0) {
+                                    if (heavier == null || Intrinsics.compare(candidateValue, heavier.value) < 0) {
                                         heavier = candidate;
                                     }
                                 }
@@ -259,7 +261,7 @@ public final class DispatchFunction implements Invokable {
                             int filterCount = fonts.size();
                             for (int i = 0; i < filterCount; i++) {
                                 Object font = fonts.get(i);
-                                if (RuntimeChecks.areEqual(((FontSpec) font).weight, lighter)) {
+                                if (Intrinsics.areEqual(((FontSpec) font).weight, lighter)) {
                                     matches.add(font);
                                 }
                             }
@@ -273,17 +275,17 @@ public final class DispatchFunction implements Invokable {
                                 for (int i = 0; i < fontCount; i++) {
                                     Weight candidate = ((FontSpec) fonts.get(i)).weight;
                                     int candidateValue = candidate.value;
-                                    if (RuntimeChecks.compare(candidateValue, target) < 0) {
-                                        if (lighter == null || RuntimeChecks.compare(candidateValue, lighter.value) > 0) {
+                                    if (Intrinsics.compare(candidateValue, target) < 0) {
+                                        if (lighter == null || Intrinsics.compare(candidateValue, lighter.value) > 0) {
                                             lighter = candidate;
                                         }
                                     } else {
-                                        if (RuntimeChecks.compare(candidateValue, target) <= 0) {
+                                        if (Intrinsics.compare(candidateValue, target) <= 0) {
                                             lighter = candidate;
                                             heavier = lighter;
                                             break;
                                         }
-                                        if (heavier == null || RuntimeChecks.compare(candidateValue, heavier.value) < 0) {
+                                        if (heavier == null || Intrinsics.compare(candidateValue, heavier.value) < 0) {
                                             heavier = candidate;
                                         }
                                     }
@@ -298,7 +300,7 @@ public final class DispatchFunction implements Invokable {
                                 int filterCount = fonts.size();
                                 for (int i = 0; i < filterCount; i++) {
                                     Object font = fonts.get(i);
-                                    if (RuntimeChecks.areEqual(((FontSpec) font).weight, lighter)) {
+                                    if (Intrinsics.areEqual(((FontSpec) font).weight, lighter)) {
                                         matches.add(font);
                                     }
                                 }
@@ -311,19 +313,19 @@ public final class DispatchFunction implements Invokable {
                                     Weight candidate = ((FontSpec) fonts.get(i)).weight;
                                     // This pass only considers weights at or below UPPER_BOUND,
                                     // preferring the nearest one at or above the target.
-                                    if (RuntimeChecks.compare(candidate.value, upper.value) <= 0) {
+                                    if (Intrinsics.compare(candidate.value, upper.value) <= 0) {
                                         int candidateValue = candidate.value;
-                                        if (RuntimeChecks.compare(candidateValue, target) < 0) {
-                                            if (lighter == null || RuntimeChecks.compare(candidateValue, lighter.value) > 0) {
+                                        if (Intrinsics.compare(candidateValue, target) < 0) {
+                                            if (lighter == null || Intrinsics.compare(candidateValue, lighter.value) > 0) {
                                                 lighter = candidate;
                                             }
                                         } else {
-                                            if (RuntimeChecks.compare(candidateValue, target) <= 0) {
+                                            if (Intrinsics.compare(candidateValue, target) <= 0) {
                                                 lighter = candidate;
                                                 heavier = lighter;
                                                 break;
                                             }
-                                            if (heavier == null || RuntimeChecks.compare(candidateValue, heavier.value) < 0) {
+                                            if (heavier == null || Intrinsics.compare(candidateValue, heavier.value) < 0) {
                                                 heavier = candidate;
                                             }
                                         }
@@ -336,7 +338,7 @@ public final class DispatchFunction implements Invokable {
                                 int filterCount = fonts.size();
                                 for (int i = 0; i < filterCount; i++) {
                                     Object font = fonts.get(i);
-                                    if (RuntimeChecks.areEqual(((FontSpec) font).weight, lighter)) {
+                                    if (Intrinsics.areEqual(((FontSpec) font).weight, lighter)) {
                                         matches.add(font);
                                     }
                                 }
@@ -350,19 +352,19 @@ public final class DispatchFunction implements Invokable {
                                     Weight heavier2 = null;
                                     for (int i = 0; i < fontCount2; i++) {
                                         Weight candidate = ((FontSpec) fonts.get(i)).weight;
-                                        if (upper2 == null || RuntimeChecks.compare(candidate.value, upper2.value) >= 0) {
+                                        if (upper2 == null || Intrinsics.compare(candidate.value, upper2.value) >= 0) {
                                             int candidateValue = candidate.value;
-                                            if (RuntimeChecks.compare(candidateValue, target) < 0) {
-                                                if (lighter2 == null || RuntimeChecks.compare(candidateValue, lighter2.value) > 0) {
+                                            if (Intrinsics.compare(candidateValue, target) < 0) {
+                                                if (lighter2 == null || Intrinsics.compare(candidateValue, lighter2.value) > 0) {
                                                     lighter2 = candidate;
                                                 }
                                             } else {
-                                                if (RuntimeChecks.compare(candidateValue, target) <= 0) {
+                                                if (Intrinsics.compare(candidateValue, target) <= 0) {
                                                     lighter2 = candidate;
                                                     heavier2 = lighter2;
                                                     break;
                                                 }
-                                                if (heavier2 == null || RuntimeChecks.compare(candidateValue, heavier2.value) < 0) {
+                                                if (heavier2 == null || Intrinsics.compare(candidateValue, heavier2.value) < 0) {
                                                     heavier2 = candidate;
                                                 }
                                             }
@@ -375,7 +377,7 @@ public final class DispatchFunction implements Invokable {
                                     int filterCount2 = fonts.size();
                                     for (int i = 0; i < filterCount2; i++) {
                                         Object font = fonts.get(i);
-                                        if (RuntimeChecks.areEqual(((FontSpec) font).weight, lighter2)) {
+                                        if (Intrinsics.areEqual(((FontSpec) font).weight, lighter2)) {
                                             matches.add(font);
                                         }
                                     }
@@ -575,13 +577,13 @@ public final class DispatchFunction implements Invokable {
                     // All zeros are emitted as localized zeros directly. For example, "000" gives
                     // three formatted zeros.
                     if (i2 == match2.value().length()) {
-                        return StringRepeater.repeat(numberFormat.format(0L), formatter.zeroCount);
+                        return StringsKt.repeat(numberFormat.format(0L), formatter.zeroCount);
                     }
                     // Leading zeros are counted separately because format drops them. For example,
                     // "007" gives zeroCount 2, then two localized zeros, then 7. This setter also
                     // changes the shared NumberFormat for later calls.
                     numberFormat.setMaximumIntegerDigits(match2.value().length());
-                    return StringRepeater.repeat(numberFormat.format(0L), formatter.zeroCount) + numberFormat.format(new BigInteger(match2.value()));
+                    return StringsKt.repeat(numberFormat.format(0L), formatter.zeroCount) + numberFormat.format(new BigInteger(match2.value()));
                 }
                 char separator = formatter.separator;
                 if (text.equals(String.valueOf('.'))) {
@@ -598,14 +600,14 @@ public final class DispatchFunction implements Invokable {
                 // The digit count excludes the leading separator. For example, ".000" has 3 digits
                 // and 3 zeros, so it becomes the separator followed by three localized zeros.
                 if (i2 == match2.value().length() - 1) {
-                    return separator + StringRepeater.repeat(numberFormat.format(0L), formatter.zeroCount);
+                    return separator + StringsKt.repeat(numberFormat.format(0L), formatter.zeroCount);
                 }
                 // Trailing zeros are appended again as localized zeros because formatting the
                 // BigDecimal drops them. This setter also persists on the shared NumberFormat.
                 // The formatted value starts with the integer zero (",5" comes as "0,5"), so the
                 // first character is dropped: ".500" gives ",5" and two localized zeros.
                 numberFormat.setMaximumFractionDigits(match2.value().length() - 1);
-                return StringsKt.drop(numberFormat.format(new BigDecimal(match2.value())), 1) + StringRepeater.repeat(numberFormat.format(0L), formatter.zeroCount);
+                return StringsKt.drop(numberFormat.format(new BigDecimal(match2.value())), 1) + StringsKt.repeat(numberFormat.format(0L), formatter.zeroCount);
             case 23:
                 ScrollHost scrollHost = (ScrollHost) this.first;
                 ValueHolder animatedScale = (ValueHolder) this.second;
@@ -668,7 +670,7 @@ public final class DispatchFunction implements Invokable {
                                 // The generated chain is walked to its end, and only its last
                                 // element becomes the target. An empty chain reports "Sequence is
                                 // empty." and returns null.
-                                Iterator chain = Sequences.generate(graph, new StepFunction((byte) 22)).iterator();
+                                Iterator chain = SequencesKt.generateSequence(graph, new StepFunction((byte) 22)).iterator();
                                 if (chain.hasNext()) {
                                     Object last = chain.next();
                                     while (chain.hasNext()) {
@@ -687,7 +689,7 @@ public final class DispatchFunction implements Invokable {
                         candidate = (Destination) hierarchy.next();
                         // The current destination is read again for every ancestor compared.
                         current = controller.currentDestination();
-                    } while (!RuntimeChecks.areEqual(candidate, current != null ? current.parent : null));
+                    } while (!Intrinsics.areEqual(candidate, current != null ? current.parent : null));
                 }
                 return Unit.INSTANCE;
             case 27:

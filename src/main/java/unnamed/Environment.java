@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * What the licence screens list and where they open links: invoke(type, url) opens the url in the
@@ -14,16 +15,16 @@ public final class Environment implements BinaryFunction {
     static final License MIT = new License("MIT License", "https://opensource.org/licenses/MIT");
 
     public static final LibrariesContainer LIBRARIES = new LibrariesContainer(
-            ListUtils.listOf(
+            CollectionsKt.listOf(
                     new Library("Jetpack Compose", "https://developer.android.com/jetpack/compose", null,
                             "https://android.googlesource.com/platform/frameworks/support", APACHE),
                     new Library("Kotlin", "https://kotlinlang.org", null, "https://github.com/JetBrains/kotlin", APACHE),
                     new Library("kotlinx.coroutines", null, null, "https://github.com/Kotlin/kotlinx.coroutines", APACHE),
                     new Library("big-math", null, null, "https://github.com/eobermuhlner/big-math", MIT)),
-            new java.util.LinkedHashSet<>(ListUtils.listOf(APACHE, MIT)));
+            new java.util.LinkedHashSet<>(CollectionsKt.listOf(APACHE, MIT)));
 
     /** The app bundles no font files: it draws with the platform's fonts. */
-    public static final java.util.List FONTS = ListUtils.listOf();
+    public static final java.util.List FONTS = CollectionsKt.listOf();
 
     public final Context context;
 

@@ -25,8 +25,8 @@ object ExpressionEvaluator {
         val diff = open - close
         expr = when {
             // For example "(1+(2" becomes "(1+(2))"; surplus ")" instead gets "(" prepended.
-            diff > 0 -> expr + StringRepeater.repeat(")", diff)
-            diff < 0 -> StringRepeater.repeat("(", -diff) + expr
+            diff > 0 -> expr + ")".repeat(diff)
+            diff < 0 -> "(".repeat(-diff) + expr
             else -> expr
         }
 

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parses an expression tree from tokens.
@@ -36,7 +37,7 @@ public final class ExpressionParser {
   }
 
   public void expect(String expected) {
-    if (!ObjectHelper.equal(currentToken, expected)) {
+    if (!Intrinsics.areEqual(currentToken, expected)) {
       throw new ParseException(position, input, "expected " + expected + " but found " + (currentToken == null ? "end of expression" : currentToken));
     }
 
@@ -132,7 +133,7 @@ public final class ExpressionParser {
       }
     }
 
-    if (ObjectHelper.equal(currentToken, "(")) {
+    if (Intrinsics.areEqual(currentToken, "(")) {
       expect("(");
       // A parenthesised group starts again at precedence 0 and must be closed by ")".
       Expression root = parseRoot(this);
@@ -153,7 +154,7 @@ public final class ExpressionParser {
 
       // Collect arguments as expression roots.
       List<Expression> arguments = new ArrayList<Expression>();
-      while (!ObjectHelper.equal(currentToken, ")")) {
+      while (!Intrinsics.areEqual(currentToken, ")")) {
         arguments.add(parseRoot(this));
 
         // A null arity accepts any number of arguments. Otherwise, extra arguments are reported as
@@ -164,7 +165,7 @@ public final class ExpressionParser {
         }
 
         // Commas between arguments are consumed when present but are not required.
-        if (ObjectHelper.equal(currentToken, ",")) expect(",");
+        if (Intrinsics.areEqual(currentToken, ",")) expect(",");
       }
 
       expect(")");

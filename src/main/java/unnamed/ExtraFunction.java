@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Definitions of '*', which every FunctionRegistry starts with, and of the trigonometric functions
@@ -73,6 +74,6 @@ public final class ExtraFunction implements Invokable {
 
     /** The radian function's angle turned into degrees by DecimalOperator 18. */
     static Invokable inDegrees(Invokable radians) {
-        return list -> DecimalFunctions.apply(DurationOps.singleList(radians.invoke(list)), new DecimalOperator((byte) 18));
+        return list -> DecimalFunctions.apply(CollectionsKt.listOf(radians.invoke(list)), new DecimalOperator((byte) 18));
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A function call with one argument; the function gets a one-element list.
@@ -21,6 +22,6 @@ public final class Function1Node implements Expression {
 
     @Override
     public Object invoke() {
-        return func.invoke(ListUtils.listOf(arg.invoke()));
+        return func.invoke(CollectionsKt.listOf(arg.invoke()));
     }
 }

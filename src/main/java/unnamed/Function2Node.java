@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Function2Node implements Expression {
     public final Invokable func;
@@ -24,13 +27,13 @@ public final class Function2Node implements Expression {
      */
     @Override
     public final Set evaluate() {
-        return SetUtils.plus(arg1.evaluate(), (Iterable) arg2.evaluate());
+        return SetsKt.plus(arg1.evaluate(), (Iterable) arg2.evaluate());
     }
 
     @Override
     public final Object invoke() {
         // arg1 runs before arg2, and func gets their results as a two-element list in that order.
-        List list = ListUtils.listOf(arg1.invoke(), arg2.invoke());
+        List list = CollectionsKt.listOf(arg1.invoke(), arg2.invoke());
         return this.func.invoke(list);
     }
 
@@ -43,13 +46,13 @@ public final class Function2Node implements Expression {
             return false;
         }
         Function2Node other = (Function2Node) obj;
-        if (!Equality.areEqual(this.func, other.func)) {
+        if (!Intrinsics.areEqual(this.func, other.func)) {
             return false;
         }
-        if (!Equality.areEqual(this.arg1, other.arg1)) {
+        if (!Intrinsics.areEqual(this.arg1, other.arg1)) {
             return false;
         }
-        if (!Equality.areEqual(this.arg2, other.arg2)) {
+        if (!Intrinsics.areEqual(this.arg2, other.arg2)) {
             return false;
         }
         return true;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * A function call with three arguments, evaluated in order.
@@ -20,11 +22,11 @@ public final class Function3Node implements Expression {
 
     @Override
     public Set evaluate() {
-        return SetUtils.plus(SetUtils.plus(arg1.evaluate(), (Iterable) arg2.evaluate()), (Iterable) arg3.evaluate());
+        return SetsKt.plus(SetsKt.plus(arg1.evaluate(), (Iterable) arg2.evaluate()), (Iterable) arg3.evaluate());
     }
 
     @Override
     public Object invoke() {
-        return func.invoke(ListUtils.listOf(arg1.invoke(), arg2.invoke(), arg3.invoke()));
+        return func.invoke(CollectionsKt.listOf(arg1.invoke(), arg2.invoke(), arg3.invoke()));
     }
 }

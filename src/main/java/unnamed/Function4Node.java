@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * A function call with four arguments, evaluated in order.
@@ -22,12 +24,12 @@ public final class Function4Node implements Expression {
 
     @Override
     public Set evaluate() {
-        Set first = SetUtils.plus(arg1.evaluate(), (Iterable) arg2.evaluate());
-        return SetUtils.plus(SetUtils.plus(first, (Iterable) arg3.evaluate()), (Iterable) arg4.evaluate());
+        Set first = SetsKt.plus(arg1.evaluate(), (Iterable) arg2.evaluate());
+        return SetsKt.plus(SetsKt.plus(first, (Iterable) arg3.evaluate()), (Iterable) arg4.evaluate());
     }
 
     @Override
     public Object invoke() {
-        return func.invoke(ListUtils.listOf(arg1.invoke(), arg2.invoke(), arg3.invoke(), arg4.invoke()));
+        return func.invoke(CollectionsKt.listOf(arg1.invoke(), arg2.invoke(), arg3.invoke(), arg4.invoke()));
     }
 }

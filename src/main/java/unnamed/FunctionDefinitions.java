@@ -3,6 +3,7 @@ package unnamed;
 import hpl.apps.android.math.CalculatorApplication;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Behaviour is chosen by type. Most cases fill in the builder passed as the argument and return
@@ -56,7 +57,7 @@ public final class FunctionDefinitions implements Invokable {
                     return new ConverterViewModel(userPreferencesRepository, uiThread);
                 }
                 // The repository must be assigned on the application before this factory runs.
-                UiHelpers.throwUninitialized("userPreferencesRepository");
+                Intrinsics.throwUninitializedPropertyAccessException("userPreferencesRepository");
                 throw null;
             }
             case 5:

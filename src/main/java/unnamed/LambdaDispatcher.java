@@ -18,6 +18,7 @@ import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.internal.SafeCollector;
 import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Two-argument callback whose behaviour is selected by {@link #kind}; {@link #target}
@@ -556,7 +557,7 @@ public final class LambdaDispatcher implements BinaryTransform {
                     // pending grows as null → the set itself, Set → a two-set list, List → that
                     // list plus the new set. Any other value is reported as an unexpected
                     // notification.
-                    Collection collection = obj10 == null ? (Collection) set5 : obj10 instanceof Set ? ListUtils.listOf(new Set[]{(Set) obj10, set5}) : obj10 instanceof List ? CollectionUtils.plus((Collection) obj10, java.util.Collections.singletonList(set5)) : null;
+                    Collection collection = obj10 == null ? (Collection) set5 : obj10 instanceof Set ? CollectionsKt.listOf(new Set[]{(Set) obj10, set5}) : obj10 instanceof List ? CollectionsKt.plus((Collection) obj10, java.util.Collections.singletonList(set5)) : null;
                     if (collection == null) {
                         RuntimeErrors.reportError("Unexpected notification");
                         ErrorReporter.unreachable();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each setter sets its bit in dirtyFlags only when the value really changes. Bits: scaleX 1,
  * scaleY 2, alpha 4, translationX 8, translationY 16, elevation 32, ambient 64, spot 128,
@@ -89,7 +91,7 @@ public final class LayerProperties implements DensityScope {
       this.setTransformOrigin(OriginValues.DEFAULT);
       this.setShape(Shapes.DEFAULT_SHAPE);
       this.setClip(false);
-      if (!Equality.areEqual(this.renderEffect, null)) {
+      if (!Intrinsics.areEqual(this.renderEffect, null)) {
          this.dirtyFlags |= 262144;
          this.renderEffect = null;
       }
@@ -105,7 +107,7 @@ public final class LayerProperties implements DensityScope {
       }
 
       ColorSpaceKind defaultColorSpace = ColorSpaceKind.DEFAULT;
-      if (!Equality.areEqual(this.colorSpace, defaultColorSpace)) {
+      if (!Intrinsics.areEqual(this.colorSpace, defaultColorSpace)) {
          this.dirtyFlags |= 1048576;
          this.colorSpace = defaultColorSpace;
       }
@@ -177,7 +179,7 @@ public final class LayerProperties implements DensityScope {
    }
 
    public final void setShape(ShapeSpec shape) {
-      if (!Equality.areEqual(this.shape, shape)) {
+      if (!Intrinsics.areEqual(this.shape, shape)) {
          this.dirtyFlags |= 8192;
          this.shape = shape;
       }

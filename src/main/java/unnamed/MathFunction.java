@@ -4,6 +4,7 @@ import java.math.BigDecimal;
 import java.math.MathContext;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Invokable whose behaviour is chosen by kind. Most kinds take a List and read its first
@@ -28,8 +29,8 @@ public final class MathFunction implements Invokable {
                 final MathScope scope = DecimalFunctions.mathScope;
                 final BigDecimal decimal = (BigDecimal)list.get(0);
                 decimal.getClass();
-                final BigDecimal apply = DecimalFunctions.apply(DurationOps.singleList(decimal), new DecimalOperator((byte)17));
-                return DecimalFunctions.apply(DurationOps.singleList(apply), new DecimalOperator((byte)14));
+                final BigDecimal apply = DecimalFunctions.apply(CollectionsKt.listOf(decimal), new DecimalOperator((byte)17));
+                return DecimalFunctions.apply(CollectionsKt.listOf(apply), new DecimalOperator((byte)14));
             }
             case 0: {
                 final List list0 = (List)o;
@@ -37,7 +38,7 @@ public final class MathFunction implements Invokable {
                 final MathScope scope0 = DecimalFunctions.mathScope;
                 final BigDecimal decimal0 = (BigDecimal)list0.get(0);
                 decimal0.getClass();
-                return DecimalFunctions.apply(DurationOps.singleList(decimal0), new DecimalOperator((byte)16));
+                return DecimalFunctions.apply(CollectionsKt.listOf(decimal0), new DecimalOperator((byte)16));
             }
             case 1: {
                 final List list2 = (List)o;
@@ -45,7 +46,7 @@ public final class MathFunction implements Invokable {
                 final MathScope scope2 = DecimalFunctions.mathScope;
                 final BigDecimal decimal2 = (BigDecimal)list2.get(0);
                 decimal2.getClass();
-                return DecimalFunctions.apply(DurationOps.singleList(decimal2), new DecimalOperator((byte)6));
+                return DecimalFunctions.apply(CollectionsKt.listOf(decimal2), new DecimalOperator((byte)6));
             }
             case 2: {
                 final List list3 = (List)o;
@@ -53,7 +54,7 @@ public final class MathFunction implements Invokable {
                 final MathScope scope3 = DecimalFunctions.mathScope;
                 final BigDecimal decimal3 = (BigDecimal)list3.get(0);
                 decimal3.getClass();
-                return DecimalFunctions.apply(DurationOps.singleList(decimal3), new DecimalTransform((byte)24));
+                return DecimalFunctions.apply(CollectionsKt.listOf(decimal3), new DecimalTransform((byte)24));
             }
             case 3: {
                 final List list4 = (List)o;
@@ -86,7 +87,7 @@ public final class MathFunction implements Invokable {
                 final MathScope scope5 = DecimalFunctions.mathScope;
                 final BigDecimal decimal4 = (BigDecimal)list5.get(0);
                 decimal4.getClass();
-                return DecimalFunctions.apply(DurationOps.singleList(decimal4), new DecimalOperator((byte)19));
+                return DecimalFunctions.apply(CollectionsKt.listOf(decimal4), new DecimalOperator((byte)19));
             }
             case 5: {
                 final List list6 = (List)o;
@@ -94,7 +95,7 @@ public final class MathFunction implements Invokable {
                 final MathScope scope6 = DecimalFunctions.mathScope;
                 final BigDecimal decimal5 = (BigDecimal)list6.get(0);
                 decimal5.getClass();
-                return DecimalFunctions.apply(DurationOps.singleList(decimal5), new DecimalTransform((byte)29));
+                return DecimalFunctions.apply(CollectionsKt.listOf(decimal5), new DecimalTransform((byte)29));
             }
             case 6: {
                 final List list7 = (List)o;
@@ -102,14 +103,14 @@ public final class MathFunction implements Invokable {
                 final MathScope scope7 = DecimalFunctions.mathScope;
                 final BigDecimal decimal6 = (BigDecimal)list7.get(0);
                 decimal6.getClass();
-                return DecimalFunctions.apply(DurationOps.singleList(decimal6), new DecimalOperator((byte)14));
+                return DecimalFunctions.apply(CollectionsKt.listOf(decimal6), new DecimalOperator((byte)14));
             }
             // Takes the value itself, not a list.
             case 7: {
                 final BigDecimal decimal7 = (BigDecimal)o;
                 decimal7.getClass();
                 final MathScope scope8 = DecimalFunctions.mathScope;
-                return DecimalFunctions.apply(DurationOps.singleList(decimal7), new DecimalOperator((byte)20));
+                return DecimalFunctions.apply(CollectionsKt.listOf(decimal7), new DecimalOperator((byte)20));
             }
             case 8: {
                 final List list8 = (List)o;
@@ -117,7 +118,7 @@ public final class MathFunction implements Invokable {
                 final MathScope scope9 = DecimalFunctions.mathScope;
                 final BigDecimal decimal8 = (BigDecimal)list8.get(0);
                 decimal8.getClass();
-                return DecimalFunctions.apply(DurationOps.singleList(decimal8), new DecimalTransform((byte)26));
+                return DecimalFunctions.apply(CollectionsKt.listOf(decimal8), new DecimalTransform((byte)26));
             }
             // Declares a one-argument function named log whose body is kind 23 of this class.
             case 9: {
@@ -132,7 +133,7 @@ public final class MathFunction implements Invokable {
                 final BigDecimal decimal9 = (BigDecimal)o;
                 decimal9.getClass();
                 final MathScope scope10 = DecimalFunctions.mathScope;
-                return DecimalFunctions.apply(DurationOps.singleList(decimal9), new DecimalTransform((byte)28));
+                return DecimalFunctions.apply(CollectionsKt.listOf(decimal9), new DecimalTransform((byte)28));
             }
             // Reads exactly two list elements, matching the arity 2 that kind 17 declares for
             // logX. A shorter list throws IndexOutOfBoundsException.
@@ -145,7 +146,7 @@ public final class MathFunction implements Invokable {
                 array[1] = (BigDecimal)list9.get(1);
                 array[0].getClass();
                 array[1].getClass();
-                return DecimalFunctions.apply(ArrayOps.combineAll(array), new DecimalOperator((byte)1));
+                return DecimalFunctions.apply(CollectionsKt.listOf(array), new DecimalOperator((byte)1));
             }
             // The value itself is the argument and is paired with defaultOperand rather than
             // passed through an operator.
@@ -171,7 +172,7 @@ public final class MathFunction implements Invokable {
                 final MathScope scope14 = DecimalFunctions.mathScope;
                 final BigDecimal decimal11 = (BigDecimal)list11.get(0);
                 decimal11.getClass();
-                return DecimalFunctions.apply(DurationOps.singleList(decimal11), new DecimalOperator((byte)4));
+                return DecimalFunctions.apply(CollectionsKt.listOf(decimal11), new DecimalOperator((byte)4));
             }
             case 15: {
                 final List list12 = (List)o;
@@ -179,7 +180,7 @@ public final class MathFunction implements Invokable {
                 final MathScope scope15 = DecimalFunctions.mathScope;
                 final BigDecimal decimal12 = (BigDecimal)list12.get(0);
                 decimal12.getClass();
-                return DecimalFunctions.apply(DurationOps.singleList(decimal12), new DecimalOperator((byte)13));
+                return DecimalFunctions.apply(CollectionsKt.listOf(decimal12), new DecimalOperator((byte)13));
             }
             case 16: {
                 final List list13 = (List)o;
@@ -187,7 +188,7 @@ public final class MathFunction implements Invokable {
                 final MathScope scope16 = DecimalFunctions.mathScope;
                 final BigDecimal decimal13 = (BigDecimal)list13.get(0);
                 decimal13.getClass();
-                return DecimalFunctions.apply(DurationOps.singleList(decimal13), new DecimalTransform((byte)27));
+                return DecimalFunctions.apply(CollectionsKt.listOf(decimal13), new DecimalTransform((byte)27));
             }
             // Declares logX with two arguments, backed by kind 11, which reads list elements 0 and
             // 1.
@@ -205,7 +206,7 @@ public final class MathFunction implements Invokable {
                 final MathScope scope17 = DecimalFunctions.mathScope;
                 final BigDecimal decimal14 = (BigDecimal)list14.get(0);
                 decimal14.getClass();
-                return DecimalFunctions.apply(DurationOps.singleList(decimal14), new DecimalOperator((byte)15));
+                return DecimalFunctions.apply(CollectionsKt.listOf(decimal14), new DecimalOperator((byte)15));
             }
             // Arguments are placed in reverse list order: element 1 goes first, then element 0
             // combined with baseOperand.
@@ -217,7 +218,7 @@ public final class MathFunction implements Invokable {
                 array2[0] = (BigDecimal)list15.get(1);
                 array2[1] = DecimalFunctions.combine(DecimalFunctions.baseOperand, (BigDecimal)list15.get(0));
                 array2[0].getClass();
-                return DecimalFunctions.apply(ArrayOps.combineAll(array2), new DecimalOperator((byte)0));
+                return DecimalFunctions.apply(CollectionsKt.listOf(array2), new DecimalOperator((byte)0));
             }
             case 20: {
                 final List list16 = (List)o;
@@ -225,7 +226,7 @@ public final class MathFunction implements Invokable {
                 final MathScope scope19 = DecimalFunctions.mathScope;
                 final BigDecimal decimal15 = (BigDecimal)list16.get(0);
                 decimal15.getClass();
-                return DecimalFunctions.apply(DurationOps.singleList(decimal15), new DecimalOperator((byte)5));
+                return DecimalFunctions.apply(CollectionsKt.listOf(decimal15), new DecimalOperator((byte)5));
             }
             case 21: {
                 final List list17 = (List)o;
@@ -233,13 +234,13 @@ public final class MathFunction implements Invokable {
                 final MathScope scope20 = DecimalFunctions.mathScope;
                 final BigDecimal decimal16 = (BigDecimal)list17.get(0);
                 decimal16.getClass();
-                return DecimalFunctions.apply(DurationOps.singleList(decimal16), new DecimalOperator((byte)7));
+                return DecimalFunctions.apply(CollectionsKt.listOf(decimal16), new DecimalOperator((byte)7));
             }
             case 22: {
                 final BigDecimal decimal17 = (BigDecimal)o;
                 decimal17.getClass();
                 final MathScope scope21 = DecimalFunctions.mathScope;
-                return DecimalFunctions.apply(DurationOps.singleList(decimal17), new DecimalOperator((byte)8));
+                return DecimalFunctions.apply(CollectionsKt.listOf(decimal17), new DecimalOperator((byte)8));
             }
             case 23: {
                 final List list18 = (List)o;
@@ -247,7 +248,7 @@ public final class MathFunction implements Invokable {
                 final MathScope scope22 = DecimalFunctions.mathScope;
                 final BigDecimal decimal18 = (BigDecimal)list18.get(0);
                 decimal18.getClass();
-                return DecimalFunctions.apply(DurationOps.singleList(decimal18), new DecimalTransform((byte)25));
+                return DecimalFunctions.apply(CollectionsKt.listOf(decimal18), new DecimalTransform((byte)25));
             }
             case 24: {
                 final List list19 = (List)o;
@@ -255,7 +256,7 @@ public final class MathFunction implements Invokable {
                 final MathScope scope23 = DecimalFunctions.mathScope;
                 final BigDecimal decimal19 = (BigDecimal)list19.get(0);
                 decimal19.getClass();
-                return DecimalFunctions.apply(DurationOps.singleList(decimal19), new DecimalOperator((byte)3));
+                return DecimalFunctions.apply(CollectionsKt.listOf(decimal19), new DecimalOperator((byte)3));
             }
             // Declares cos with one argument, backed by kind 15.
             case 25: {
@@ -311,8 +312,8 @@ public final class MathFunction implements Invokable {
                 final MathScope scope24 = DecimalFunctions.mathScope;
                 final BigDecimal decimal20 = (BigDecimal)list20.get(0);
                 decimal20.getClass();
-                final BigDecimal apply1 = DecimalFunctions.apply(DurationOps.singleList(decimal20), new DecimalOperator((byte)17));
-                return DecimalFunctions.apply(DurationOps.singleList(apply1), new DecimalOperator((byte)13));
+                final BigDecimal apply1 = DecimalFunctions.apply(CollectionsKt.listOf(decimal20), new DecimalOperator((byte)17));
+                return DecimalFunctions.apply(CollectionsKt.listOf(apply1), new DecimalOperator((byte)13));
             }
             // Operator 17 first, then operator 5 on its result.
             case 28: {
@@ -321,8 +322,8 @@ public final class MathFunction implements Invokable {
                 final MathScope scope25 = DecimalFunctions.mathScope;
                 final BigDecimal decimal21 = (BigDecimal)list21.get(0);
                 decimal21.getClass();
-                final BigDecimal apply2 = DecimalFunctions.apply(DurationOps.singleList(decimal21), new DecimalOperator((byte)17));
-                return DecimalFunctions.apply(DurationOps.singleList(apply2), new DecimalOperator((byte)5));
+                final BigDecimal apply2 = DecimalFunctions.apply(CollectionsKt.listOf(decimal21), new DecimalOperator((byte)17));
+                return DecimalFunctions.apply(CollectionsKt.listOf(apply2), new DecimalOperator((byte)5));
             }
         }
     }

@@ -23,6 +23,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class ProfileUtilsKt {
     public static final int[] VECTOR_ATTRS = {
@@ -606,7 +608,7 @@ public abstract class ProfileUtilsKt {
                 }
                 Extras extras = ExtrasHelper.defaultExtras(owner);
                 typedModel = (ViewModelState) ResourceLookups.viewModel(
-                        ClassRefs.classOf(ViewModelState.class), owner, factory, extras, composer);
+                        Reflection.getOrCreateKotlinClass(ViewModelState.class), owner, factory, extras, composer);
             }
             composer.endDefaults();
 
@@ -1479,7 +1481,7 @@ public abstract class ProfileUtilsKt {
             // + binds tighter than >>>, so this is (low + high) >>> 1, which still halves
             // correctly if the sum overflows int.
             int mid = low + high >>> 1;
-            int cmp = RuntimeChecks.compare(((RangeEntry) list.get(mid)).location, location);
+            int cmp = Intrinsics.compare(((RangeEntry) list.get(mid)).location, location);
             if (cmp < 0) {
                 low = mid + 1;
                 continue;
@@ -1543,7 +1545,7 @@ public abstract class ProfileUtilsKt {
         SemanticsConfig config = node.config;
         Object value = config.getOrNull(key);
         // A toggle state other than OFF qualifies only together with a click or long-click action.
-        return !RuntimeChecks.areEqual(value, ThemeTokens.OFF)
+        return !Intrinsics.areEqual(value, ThemeTokens.OFF)
                 && (config.contains(SemanticsActionKeys.ON_CLICK) || config.contains(SemanticsActionKeys.ON_LONG_CLICK));
     }
 

@@ -4,6 +4,7 @@ import java.io.EOFException;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
+import kotlin.text.Charsets;
 
 /**
  * Reads from an InputSource through a SegmentBuffer, pulling at most 8192 bytes from the source
@@ -165,7 +166,7 @@ public final class RealBufferedSource implements BufferedInput {
 
    public final String readUtf8(long byteCount) throws IOException {
       this.require(byteCount);
-      Charset charset = TextCharsets.UTF_8;
+      Charset charset = Charsets.UTF_8;
       charset.getClass();
       // The String constructor takes an int length, so byteCount must not be above
       // Integer.MAX_VALUE.

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class RememberHelper {
 	public static final AnchoredState DEFAULT = new AnchoredState(StartValues.DEFAULT, AnchorSpecs.DEFAULT);
 	
 	public static final AnchoredState remember(StartValue initialValue, AnchorSpec anchors, Composer composer, int changedFlags) {
 		// Default inputs skip the remembered slot and return the shared DEFAULT. The two branches
 		// use distinct group keys so their slots stay apart.
-		if (initialValue.equals(StartValues.DEFAULT) && Equality.areEqual(anchors, AnchorSpecs.DEFAULT)) {
+		if (initialValue.equals(StartValues.DEFAULT) && Intrinsics.areEqual(anchors, AnchorSpecs.DEFAULT)) {
 			composer.startGroup(-1073830487);
 			composer.endGroup(false);
 			return DEFAULT;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fields here must match those compared in equals and hashed in hashCode, or node reuse breaks.
  */
@@ -37,7 +39,7 @@ final class SelectableElement extends ModifierNodeElement
             if (this.getClass() == o.getClass()) {
                 final SelectableElement selectableElement = (SelectableElement)o;
                 // pointerMode is compared by identity.
-                return this.enabled == selectableElement.enabled && ObjectHelper.equal(this.interaction, selectableElement.interaction) && ObjectHelper.equal(this.focusRequester, selectableElement.focusRequester) && ObjectHelper.equal(this.focusProperties, selectableElement.focusProperties) && this.pointerMode == selectableElement.pointerMode;
+                return this.enabled == selectableElement.enabled && Intrinsics.areEqual(this.interaction, selectableElement.interaction) && Intrinsics.areEqual(this.focusRequester, selectableElement.focusRequester) && Intrinsics.areEqual(this.focusProperties, selectableElement.focusProperties) && this.pointerMode == selectableElement.pointerMode;
             }
         }
         return false;

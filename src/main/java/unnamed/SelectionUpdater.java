@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs with each new layout. It stores the layout, updates toolbar and handle visibility when
@@ -80,7 +81,7 @@ public final class SelectionUpdater implements Invokable
                             final BoundsRect innerBounds = SelectionHelpers.boundsInWindow(inner);
                             final BoundsRect decorationBounds = inner.localBoundsOf(outer, false);
                             // only the session that is still active receives layout updates
-                            if (Equality.areEqual(session.inputService.activeSession.get(), session)) {
+                            if (Intrinsics.areEqual(session.inputService.activeSession.get(), session)) {
                                 session.platformService.updateLayout(value, offsetMapping, textLayout, callback, innerBounds, decorationBounds);
                             }
                         }

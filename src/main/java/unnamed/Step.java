@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 public abstract class Step {
     public final int originX;
     public final int originY;
@@ -26,7 +28,7 @@ public abstract class Step {
 
     @Override
     public final String toString() {
-        String name = ClassRefs.classOf(getClass()).getSimpleName();
+        String name = Reflection.getOrCreateKotlinClass(getClass()).getSimpleName();
         return (name == null)
                 ? ""
                 : name;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Maps each dimension to its units, keyed by unit name.
@@ -18,7 +20,7 @@ public abstract class UnitMaps {
         EntryList source1 = LengthUnit.entries;
         // An entries list with no known size counts as 10. The next line floors the capacity at
         // 16, so small unit lists still start with 16.
-        int size1 = MapUtils.mapCapacity(IterableUtils.collectionSizeOrDefault(source1, 10));
+        int size1 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(source1, 10));
         int capacity1 = (size1 < 16) ? 16 : size1;
         // LinkedHashMap keeps units in entries order, so code iterating a dimension's map sees
         // them in that order.
@@ -39,7 +41,7 @@ public abstract class UnitMaps {
         // all name the same dimension, or units land under the wrong key.
         Dimension kind2 = Dimension.TIME;
         EntryList source2 = TimeUnit.entries;
-        int size2 = MapUtils.mapCapacity(IterableUtils.collectionSizeOrDefault(source2, 10));
+        int size2 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(source2, 10));
         int capacity2 = (size2 < 16) ? 16 : size2;
         Map map2 = new LinkedHashMap<String, TimeUnit>(capacity2);
         EntryIterator it2 = new EntryIterator(source2, (byte) 0);
@@ -51,7 +53,7 @@ public abstract class UnitMaps {
         KeyValue units2 = new KeyValue(kind2, map2);
         Dimension kind3 = Dimension.SPEED;
         EntryList source3 = SpeedUnit.entries;
-        int size3 = MapUtils.mapCapacity(IterableUtils.collectionSizeOrDefault(source3, 10));
+        int size3 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(source3, 10));
         int capacity3 = (size3 < 16) ? 16 : size3;
         Map map3 = new LinkedHashMap<String, SpeedUnit>(capacity3);
         EntryIterator it3 = new EntryIterator(source3, (byte) 0);
@@ -63,7 +65,7 @@ public abstract class UnitMaps {
         KeyValue units3 = new KeyValue(kind3, map3);
         Dimension kind4 = Dimension.MASS;
         EntryList source4 = MassUnit.entries;
-        int size4 = MapUtils.mapCapacity(IterableUtils.collectionSizeOrDefault(source4, 10));
+        int size4 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(source4, 10));
         int capacity4 = (size4 < 16) ? 16 : size4;
         Map map4 = new LinkedHashMap<String, MassUnit>(capacity4);
         EntryIterator it4 = new EntryIterator(source4, (byte) 0);
@@ -75,7 +77,7 @@ public abstract class UnitMaps {
         KeyValue units4 = new KeyValue(kind4, map4);
         Dimension kind5 = Dimension.AREA;
         EntryList source5 = AreaUnit.entries;
-        int size5 = MapUtils.mapCapacity(IterableUtils.collectionSizeOrDefault(source5, 10));
+        int size5 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(source5, 10));
         int capacity5 = (size5 < 16) ? 16 : size5;
         Map map5 = new LinkedHashMap<String, AreaUnit>(capacity5);
         EntryIterator it5 = new EntryIterator(source5, (byte) 0);
@@ -87,7 +89,7 @@ public abstract class UnitMaps {
         KeyValue units5 = new KeyValue(kind5, map5);
         Dimension kind6 = Dimension.VOLUME;
         EntryList source6 = VolumeUnit.entries;
-        int size6 = MapUtils.mapCapacity(IterableUtils.collectionSizeOrDefault(source6, 10));
+        int size6 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(source6, 10));
         int capacity6 = (size6 < 16) ? 16 : size6;
         Map map6 = new LinkedHashMap<String, VolumeUnit>(capacity6);
         EntryIterator it6 = new EntryIterator(source6, (byte) 0);
@@ -99,7 +101,7 @@ public abstract class UnitMaps {
         KeyValue units6 = new KeyValue(kind6, map6);
         Dimension kind7 = Dimension.DENSITY;
         EntryList source7 = DensityUnit.entries;
-        int size7 = MapUtils.mapCapacity(IterableUtils.collectionSizeOrDefault(source7, 10));
+        int size7 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(source7, 10));
         int capacity7 = (size7 < 16) ? 16 : size7;
         Map map7 = new LinkedHashMap<String, DensityUnit>(capacity7);
         EntryIterator it7 = new EntryIterator(source7, (byte) 0);
@@ -111,7 +113,7 @@ public abstract class UnitMaps {
         KeyValue units7 = new KeyValue(kind7, map7);
         Dimension kind8 = Dimension.TEMPERATURE;
         EntryList source8 = TemperatureUnit.entries;
-        int size8 = MapUtils.mapCapacity(IterableUtils.collectionSizeOrDefault(source8, 10));
+        int size8 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(source8, 10));
         int capacity8 = (size8 < 16) ? 16 : size8;
         Map map8 = new LinkedHashMap<String, TemperatureUnit>(capacity8);
         EntryIterator it8 = new EntryIterator(source8, (byte) 0);
@@ -123,7 +125,7 @@ public abstract class UnitMaps {
         KeyValue units8 = new KeyValue(kind8, map8);
         Dimension kind9 = Dimension.FORCE;
         EntryList source9 = ForceUnit.entries;
-        int size9 = MapUtils.mapCapacity(IterableUtils.collectionSizeOrDefault(source9, 10));
+        int size9 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(source9, 10));
         int capacity9 = (size9 < 16) ? 16 : size9;
         Map map9 = new LinkedHashMap<String, ForceUnit>(capacity9);
         EntryIterator it9 = new EntryIterator(source9, (byte) 0);
@@ -135,7 +137,7 @@ public abstract class UnitMaps {
         KeyValue units9 = new KeyValue(kind9, map9);
         Dimension kind10 = Dimension.ENERGY;
         EntryList source10 = EnergyUnit.entries;
-        int size10 = MapUtils.mapCapacity(IterableUtils.collectionSizeOrDefault(source10, 10));
+        int size10 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(source10, 10));
         int capacity10 = (size10 < 16) ? 16 : size10;
         Map map10 = new LinkedHashMap<String, EnergyUnit>(capacity10);
         EntryIterator it10 = new EntryIterator(source10, (byte) 0);
@@ -147,7 +149,7 @@ public abstract class UnitMaps {
         KeyValue units10 = new KeyValue(kind10, map10);
         Dimension kind11 = Dimension.WORK;
         EntryList source11 = WorkUnit.entries;
-        int size11 = MapUtils.mapCapacity(IterableUtils.collectionSizeOrDefault(source11, 10));
+        int size11 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(source11, 10));
         int capacity11 = (size11 < 16) ? 16 : size11;
         Map map11 = new LinkedHashMap<String, WorkUnit>(capacity11);
         EntryIterator it11 = new EntryIterator(source11, (byte) 0);
@@ -159,7 +161,7 @@ public abstract class UnitMaps {
         KeyValue units11 = new KeyValue(kind11, map11);
         Dimension kind12 = Dimension.POWER;
         EntryList source12 = PowerUnit.entries;
-        int size12 = MapUtils.mapCapacity(IterableUtils.collectionSizeOrDefault(source12, 10));
+        int size12 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(source12, 10));
         int capacity12 = (size12 < 16) ? 16 : size12;
         Map map12 = new LinkedHashMap<String, PowerUnit>(capacity12);
         EntryIterator it12 = new EntryIterator(source12, (byte) 0);
@@ -171,7 +173,7 @@ public abstract class UnitMaps {
         KeyValue units12 = new KeyValue(kind12, map12);
         Dimension kind13 = Dimension.PRESSURE;
         EntryList source13 = PressureUnit.entries;
-        int size13 = MapUtils.mapCapacity(IterableUtils.collectionSizeOrDefault(source13, 10));
+        int size13 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(source13, 10));
         int capacity13 = (size13 < 16) ? 16 : size13;
         Map map13 = new LinkedHashMap<String, PressureUnit>(capacity13);
         EntryIterator it13 = new EntryIterator(source13, (byte) 0);
@@ -183,7 +185,7 @@ public abstract class UnitMaps {
         KeyValue units13 = new KeyValue(kind13, map13);
         Dimension kind14 = Dimension.ANGLE;
         EntryList source14 = AngleUnit.entries;
-        int size14 = MapUtils.mapCapacity(IterableUtils.collectionSizeOrDefault(source14, 10));
+        int size14 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(source14, 10));
         int capacity14 = (size14 < 16) ? 16 : size14;
         Map map14 = new LinkedHashMap<String, AngleUnit>(capacity14);
         EntryIterator it14 = new EntryIterator(source14, (byte) 0);
@@ -195,7 +197,7 @@ public abstract class UnitMaps {
         KeyValue units14 = new KeyValue(kind14, map14);
         Dimension kind15 = Dimension.FREQUENCY;
         EntryList source15 = FrequencyUnit.entries;
-        int size15 = MapUtils.mapCapacity(IterableUtils.collectionSizeOrDefault(source15, 10));
+        int size15 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(source15, 10));
         int capacity15 = (size15 < 16) ? 16 : size15;
         Map map15 = new LinkedHashMap<String, FrequencyUnit>(capacity15);
         EntryIterator it15 = new EntryIterator(source15, (byte) 0);
@@ -209,7 +211,7 @@ public abstract class UnitMaps {
         // array are filled.
         Dimension kind16 = Dimension.STORAGE;
         EntryList source16 = StorageUnit.entries;
-        int size16 = MapUtils.mapCapacity(IterableUtils.collectionSizeOrDefault(source16, 10));
+        int size16 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(source16, 10));
         int capacity16 = (size16 < 16) ? 16 : size16;
         Map map16 = new LinkedHashMap<String, StorageUnit>(capacity16);
         EntryIterator it16 = new EntryIterator(source16, (byte) 0);

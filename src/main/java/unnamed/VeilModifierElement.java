@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds veil settings and copies them into a VeilModifierNode whenever the node is created or
  * updated.
@@ -33,9 +35,9 @@ final class VeilModifierElement extends ModifierNodeElement {
 
         // transition and transformState are compared by identity, and the other fields by equals.
         return transition == that.transition &&
-            ObjectHelper.equal(veilAnimation, that.veilAnimation) &&
+            Intrinsics.areEqual(veilAnimation, that.veilAnimation) &&
             enter.equals(that.enter) &&
-            ObjectHelper.equal(exit, that.exit) &&
+            Intrinsics.areEqual(exit, that.exit) &&
             transformState == that.transformState;
     }
 

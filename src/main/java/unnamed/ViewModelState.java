@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
@@ -39,7 +40,7 @@ public final class ViewModelState extends ViewModelBase {
 		// Registers ViewModelState.class with one ConverterFunction once, during static initialization.
 		InitializerBuilder builder = new InitializerBuilder((byte) 1);
 		ConverterFunction initializeProps = new ConverterFunction((byte) 8);
-		builder.addInitializer(ClassRefs.classOf(ViewModelState.class), initializeProps);
+		builder.addInitializer(Reflection.getOrCreateKotlinClass(ViewModelState.class), initializeProps);
 		initializers = builder.build();
 	}
 }

@@ -2,10 +2,10 @@ package hpl.apps.android.math;
 
 import android.app.Activity;
 import android.os.Bundle;
+import kotlin.jvm.internal.Reflection;
 import unnamed.AndroidLocals;
 import unnamed.CalculatorState;
 import unnamed.CalculatorViewModel;
-import unnamed.ClassRefs;
 import unnamed.Composer;
 import unnamed.CompositionLocalsHelper;
 import unnamed.ConverterViewModel;
@@ -47,7 +47,7 @@ public class MainActivity extends Activity {
         calculator = (CalculatorViewModel) CalculatorViewModel.factory.create(CalculatorViewModel.class, extras);
         converter = (ConverterViewModel) ConverterViewModel.factory.create(ConverterViewModel.class, extras);
         settings = (ViewModelState) ViewModelState.initializers.create(ViewModelState.class, extras);
-        owner.models.put(ClassRefs.classOf(ViewModelState.class), settings);
+        owner.models.put(Reflection.getOrCreateKotlinClass(ViewModelState.class), settings);
         composer.provided.put(AndroidLocals.CONTEXT, this);
         composer.provided.put(AndroidLocals.CONFIGURATION, getResources().getConfiguration());
         composer.provided.put(CompositionLocalsHelper.LOCAL_STORE_OWNER, owner);
