@@ -1,7 +1,7 @@
 // Stand-in for a Compose three-argument default lambda: gives its first argument back.
 package unnamed;
 
-public final class DefaultStrategy implements TernaryTransform, LambdaMarker, Lambda3 {
+public final class DefaultStrategy implements TernaryTransform {
     public static final DefaultStrategy INSTANCE = new DefaultStrategy();
 
     @Override

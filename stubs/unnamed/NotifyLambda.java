@@ -1,7 +1,7 @@
 // Stand-in for the lambda Compose's SnapshotStateObserver runs for each observed scope: notifies nothing here.
 package unnamed;
 
-public final class NotifyLambda implements Invokable, LambdaMarker, SuspendBlock {
+public final class NotifyLambda implements Invokable, SuspendBlock {
     public final java.util.Set changes;
     public final StateObserver observer;
     public final ValueRef channels;

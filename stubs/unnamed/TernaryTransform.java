@@ -1,8 +1,7 @@
-// Stand-in for Kotlin's three-argument function type (kotlin.jvm.functions.Function3), with Kotlin's
-// lambda markers.
+// Stand-in for Kotlin's three-argument function type (kotlin.jvm.functions.Function3).
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-public interface TernaryTransform extends Function3<Object, Object, Object, Object>, LambdaMarker, Lambda3 {
+public interface TernaryTransform extends Function3<Object, Object, Object, Object> {
 }

@@ -23,8 +23,14 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+import kotlin.Function;
+import kotlin.jvm.functions.*;
+import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableCollection;
+import kotlin.jvm.internal.markers.KMutableMap;
 
 public abstract class ProfileUtilsKt {
     public static final int[] VECTOR_ATTRS = {
@@ -815,31 +821,31 @@ public abstract class ProfileUtilsKt {
     }
 
     public static boolean isFunctionOfArity(final int n, final Object o) {
-        // A declared arity from FunctionWithArity wins over any typed interface the object also
-        // implements. Objects without LambdaMarker, or of no listed type (giving -1), never match.
-        return o instanceof LambdaMarker && (o instanceof FunctionWithArity ? ((FunctionWithArity) o).getArity()
-                : o instanceof Producer ? 0
-                : o instanceof SuspendBlock ? 1
-                : o instanceof Lambda2 ? 2
-                : o instanceof Lambda3 ? 3
-                : o instanceof Lambda4 ? 4
-                : o instanceof Lambda5 ? 5
-                : o instanceof Lambda6 ? 6
-                : o instanceof Lambda7 ? 7
-                : o instanceof Lambda8 ? 8
-                : o instanceof Lambda9 ? 9
-                : o instanceof Lambda10 ? 10
-                : o instanceof Lambda11 ? 11
-                : o instanceof Lambda12 ? 12
-                : o instanceof Lambda13 ? 13
-                : o instanceof Lambda14 ? 14
-                : o instanceof Lambda15 ? 15
-                : o instanceof Lambda16 ? 16
-                : o instanceof Lambda17 ? 17
-                : o instanceof Lambda18 ? 18
-                : o instanceof Lambda19 ? 19
-                : o instanceof Lambda20 ? 20
-                : o instanceof Lambda21 ? 21 : -1)
+        // A declared arity from FunctionBase wins over any typed interface the object also
+        // implements. Objects that are no Function, or of no listed type (giving -1), never match.
+        return o instanceof Function && (o instanceof FunctionBase ? ((FunctionBase) o).getArity()
+                : o instanceof Function0 ? 0
+                : o instanceof Function1 ? 1
+                : o instanceof Function2 ? 2
+                : o instanceof Function3 ? 3
+                : o instanceof Function4 ? 4
+                : o instanceof Function5 ? 5
+                : o instanceof Function6 ? 6
+                : o instanceof Function7 ? 7
+                : o instanceof Function8 ? 8
+                : o instanceof Function9 ? 9
+                : o instanceof Function10 ? 10
+                : o instanceof Function11 ? 11
+                : o instanceof Function12 ? 12
+                : o instanceof Function13 ? 13
+                : o instanceof Function14 ? 14
+                : o instanceof Function15 ? 15
+                : o instanceof Function16 ? 16
+                : o instanceof Function17 ? 17
+                : o instanceof Function18 ? 18
+                : o instanceof Function19 ? 19
+                : o instanceof Function20 ? 20
+                : o instanceof Function21 ? 21 : -1)
                 == n;
     }
 
@@ -1426,7 +1432,7 @@ public abstract class ProfileUtilsKt {
 
     public static Collection asMutableCollection(ArrayList list) {
         // Objects marked read-only but not mutable are refused even though they are ArrayLists.
-        if (list instanceof ReadOnlyMarker && !(list instanceof MutableCollectionMarker)) {
+        if (list instanceof KMappedMarker && !(list instanceof KMutableCollection)) {
             throwCastError(list, "kotlin.collections.MutableCollection");
             throw null;
         }
@@ -1436,7 +1442,7 @@ public abstract class ProfileUtilsKt {
     public static Map asMutableMap(Object value) {
         // Same read-only rule as asMutableCollection; any other non-Map value fails at the cast
         // below.
-        if (value instanceof ReadOnlyMarker && !(value instanceof MutableMapMarker)) {
+        if (value instanceof KMappedMarker && !(value instanceof KMutableMap)) {
             throwCastError(value, "kotlin.collections.MutableMap");
             throw null;
         }

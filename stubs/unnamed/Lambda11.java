@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's Function11 type.
-package unnamed;
-
-public interface Lambda11 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's Function19 type.
-package unnamed;
-
-public interface Lambda19 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's Function3 type.
-package unnamed;
-
-public interface Lambda3 {
-}

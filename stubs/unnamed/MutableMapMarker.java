@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's KMutableMap marker.
-package unnamed;
-
-public interface MutableMapMarker {
-}
