@@ -2,7 +2,8 @@
 package unnamed;
 
 public final class StateSource {
-    public final kotlinx.coroutines.flow.MutableStateFlow cached = Flows.stateOf(new CachedInfo(0));
+    public final kotlinx.coroutines.flow.MutableStateFlow cached =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new CachedInfo(0));
 
     public CachedInfo snapshot() {
         return (CachedInfo) cached.getValue();

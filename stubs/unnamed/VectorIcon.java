@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Pair;
 
 public final class VectorIcon {
     public final String name;

@@ -14,6 +14,9 @@ import java.util.Objects;
 import java.util.Set;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Reflection;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * ViewModel for the calculator screen: handles key presses and evaluates the input.
@@ -36,7 +39,7 @@ public final class CalculatorViewModel extends ViewModelBase {
      * The display starts with empty text and the cursor at 0.
      */
     public final MutableStateFlow displayState = ProfileUtilsKt.createState(new CalculatorState("", 0, false, "", false));
-    public final MutableStateFlow isDegrees = Flows.stateOf(false);
+    public final MutableStateFlow isDegrees = StateFlowKt.MutableStateFlow(false);
 
     public final Store store = new Store((byte) 5);
     public final PendingState pendingState = new PendingState(0);
@@ -140,8 +143,8 @@ public final class CalculatorViewModel extends ViewModelBase {
                 // nothing at cursor 0.
                 if (((CalculatorState) state.getValue()).cursor > 0) {
                     String text = ((CalculatorState) state.getValue()).text;
-                    IntRange range = Flows.rangeOf(((CalculatorState) state.getValue()).cursor - 1, ((CalculatorState) state.getValue()).cursor);
-                    String newText = StringHelper.removeRange(text, range).toString();
+                    IntRange range = RangesKt.until(((CalculatorState) state.getValue()).cursor - 1, ((CalculatorState) state.getValue()).cursor);
+                    String newText = StringsKt.removeRange(text, range).toString();
                     this.showComputing(newText, (((CalculatorState) state.getValue()).cursor - 1), true, context);
                     this.launchEvaluation(new InputEvaluation(this, newText, null, (byte) 0));
                 }
@@ -214,7 +217,7 @@ public final class CalculatorViewModel extends ViewModelBase {
 
             if (value.length() == 0) {
                 Logger.error("Char sequence is empty.");
-            } else if (!this.trailingOperators.contains(value.charAt(0)) && !this.leadingOperators.contains(StringHelper.lastChar(value))) {
+            } else if (!this.trailingOperators.contains(value.charAt(0)) && !this.leadingOperators.contains(StringsKt.last(value))) {
                 EvaluateBlock block = new EvaluateBlock(this, value, null);
                 // Only input that passes all these checks is evaluated, on the injected
                 // dispatcher.

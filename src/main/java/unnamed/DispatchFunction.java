@@ -16,6 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.SequencesKt;
+import kotlin.Pair;
 
 /**
  * Runs one of thirty behaviours chosen by tag, using first and second as that behaviour's two
@@ -386,7 +387,7 @@ public final class DispatchFunction implements Invokable {
                         }
                     }
                     FontCache fontCache = asyncLoader.cache;
-                    Pair pair;
+                    Pair<List, Object> pair;
                     // The first matching font is loaded. An empty match list goes straight to
                     // rule.resolve.
                     if (matches.size() > 0) {
@@ -432,13 +433,13 @@ public final class DispatchFunction implements Invokable {
                         // replaced by rule.resolve on every call.
                         Object fontObject = loaded == null ? rule.resolve(query) : loaded;
                         Object adjusted = FontVariations.apply(query.settings, fontObject, font, query.weight, query.style);
-                        pair = new Pair(null, adjusted);
+                        pair = new Pair<>(null, adjusted);
                     } else {
                         Object fallbackFont = rule.resolve(query);
-                        pair = new Pair(null, fallbackFont);
+                        pair = new Pair<>(null, fallbackFont);
                     }
-                    List pending = (List) pair.first;
-                    Object value = pair.second;
+                    List pending = pair.getFirst();
+                    Object value = pair.getSecond();
                     if (pending == null) {
                         resolved = new ReadyResult(value, true);
                     } else {
@@ -490,16 +491,16 @@ public final class DispatchFunction implements Invokable {
                 poster.handler.removeCallbacks(pendingCallback);
                 return Unit.INSTANCE;
             case 16:
-                IntHolder startRef = (IntHolder) this.first;
-                IntHolder endRef = (IntHolder) this.second;
+                kotlin.jvm.internal.Ref.IntRef startRef = (kotlin.jvm.internal.Ref.IntRef) this.first;
+                kotlin.jvm.internal.Ref.IntRef endRef = (kotlin.jvm.internal.Ref.IntRef) this.second;
                 Match match = (Match) p;
                 // A value of -1 marks the start as unset, so only the first match sets it. Every
                 // match moves the end to one past its last index. For example, matches at 2..4 and
                 // 7..9 give start 2 and end 10.
-                if (startRef.value == -1) {
-                    startRef.value = match.range().first;
+                if (startRef.element == -1) {
+                    startRef.element = match.range().first;
                 }
-                endRef.value = match.range().last + 1;
+                endRef.element = match.range().last + 1;
                 return "";
             case 17:
                 Painter painter2 = (Painter) this.first;
@@ -547,8 +548,8 @@ public final class DispatchFunction implements Invokable {
                     int size = pairs.size();
                     while (i2 < size) {
                         Pair entry = (Pair) pairs.get(i2);
-                        Layer targetLayer = (Layer) entry.first;
-                        Provider provider = (Provider) entry.second;
+                        Layer targetLayer = (Layer) entry.getFirst();
+                        Provider provider = (Provider) entry.getSecond();
                         long offset = provider != null ? ((PackedIntOffset) provider.get()).packed : 0L;
                         LayerBuilder.placeLayer(layerBuilder2, targetLayer, offset);
                         i2++;

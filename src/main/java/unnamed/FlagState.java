@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Starts unchecked; isChecked unboxes the value, so it must never be null.
@@ -12,7 +13,7 @@ public final class FlagState implements Checkable
     public final StateFlow checked;
     
     public FlagState() {
-        this.checked = Flows.stateOf(Boolean.FALSE);
+        this.checked = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     }
     
     public final boolean isChecked() {

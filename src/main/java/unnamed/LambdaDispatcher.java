@@ -19,6 +19,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.internal.SafeCollector;
 import kotlinx.coroutines.internal.ScopeCoroutine;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Two-argument callback whose behaviour is selected by {@link #kind}; {@link #target}
@@ -307,7 +308,7 @@ public final class LambdaDispatcher implements BinaryTransform {
             case 18:
                 StateObserver stateObserver = (StateObserver) this.target;
                 Set set2 = (Set) obj;
-                ValueRef valueRef = new ValueRef();
+                Ref.ObjectRef valueRef = new Ref.ObjectRef();
                 // NotifyLambda runs for each occupied observer slot while the lock is held. The
                 // channels it collects in valueRef are signalled afterwards, still under the same
                 // lock.
@@ -357,7 +358,7 @@ public final class LambdaDispatcher implements BinaryTransform {
                             i5++;
                         }
                     }
-                    List list3 = (List) valueRef.value;
+                    List list3 = (List) valueRef.element;
                     if (list3 != null) {
                         int size3 = list3.size();
                         for (int i8 = 0; i8 < size3; i8++) {

@@ -31,6 +31,8 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.jvm.internal.markers.KMutableCollection;
 import kotlin.jvm.internal.markers.KMutableMap;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 public abstract class ProfileUtilsKt {
     public static final int[] VECTOR_ATTRS = {
@@ -219,14 +221,14 @@ public abstract class ProfileUtilsKt {
                         KeyRole.NINE,
                         KeyRole.DECIMAL_POINT
                 };
-                KeyTextEntry[] entries = new KeyTextEntry[values.length];
+                Pair[] entries = new Pair[values.length];
                 // The digit text is formatter.format(i), so ZERO through NINE must stay at indices
                 // 0 to 9. The locale decides the digits and the separator, for example ',' for
                 // German.
                 for (int i = 0; i < values.length; i++) {
-                    entries[i] = new KeyTextEntry(values[i].id, values[i] == KeyRole.DECIMAL_POINT ? String.valueOf(separatorChar) : formatter.format(i));
+                    entries[i] = new Pair(values[i].id, values[i] == KeyRole.DECIMAL_POINT ? String.valueOf(separatorChar) : formatter.format(i));
                 }
-                im = MapFactory.mapOfPairs(entries);
+                im = MapsKt.mapOf(entries);
                 composer.updateRememberedValue(im);
             }
             Map<String, String> keyTexts = (Map<String, String>) im;

@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.flow.MutableStateFlow
+
 class TaskRunner(
     scope: ContextHolder,
     val parent: TaskRunner?
 ) {
-    val scope = Flows.stateOf(scope)
+    val scope = MutableStateFlow(scope)
 
     /**
      * ContextRunner receives the parent runner, not this one.

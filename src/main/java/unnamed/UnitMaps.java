@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
@@ -36,7 +37,7 @@ public abstract class UnitMaps {
             // while the key keeps its first position.
             map1.put(entry.name(), value);
         }
-        KeyValue units1 = new KeyValue(kind1, map1);
+        Pair units1 = new Pair(kind1, map1);
         // Each later block repeats this pattern. Its kind, entries source, map type and cast must
         // all name the same dimension, or units land under the wrong key.
         Dimension kind2 = Dimension.TIME;
@@ -50,7 +51,7 @@ public abstract class UnitMaps {
             TimeUnit entry = value = (TimeUnit) it2.next();
             map2.put(entry.name(), value);
         }
-        KeyValue units2 = new KeyValue(kind2, map2);
+        Pair units2 = new Pair(kind2, map2);
         Dimension kind3 = Dimension.SPEED;
         EntryList source3 = SpeedUnit.entries;
         int size3 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(source3, 10));
@@ -62,7 +63,7 @@ public abstract class UnitMaps {
             SpeedUnit entry = value = (SpeedUnit) it3.next();
             map3.put(entry.name(), value);
         }
-        KeyValue units3 = new KeyValue(kind3, map3);
+        Pair units3 = new Pair(kind3, map3);
         Dimension kind4 = Dimension.MASS;
         EntryList source4 = MassUnit.entries;
         int size4 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(source4, 10));
@@ -74,7 +75,7 @@ public abstract class UnitMaps {
             MassUnit entry = value = (MassUnit) it4.next();
             map4.put(entry.name(), value);
         }
-        KeyValue units4 = new KeyValue(kind4, map4);
+        Pair units4 = new Pair(kind4, map4);
         Dimension kind5 = Dimension.AREA;
         EntryList source5 = AreaUnit.entries;
         int size5 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(source5, 10));
@@ -86,7 +87,7 @@ public abstract class UnitMaps {
             AreaUnit entry = value = (AreaUnit) it5.next();
             map5.put(entry.name(), value);
         }
-        KeyValue units5 = new KeyValue(kind5, map5);
+        Pair units5 = new Pair(kind5, map5);
         Dimension kind6 = Dimension.VOLUME;
         EntryList source6 = VolumeUnit.entries;
         int size6 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(source6, 10));
@@ -98,7 +99,7 @@ public abstract class UnitMaps {
             VolumeUnit entry = value = (VolumeUnit) it6.next();
             map6.put(entry.name(), value);
         }
-        KeyValue units6 = new KeyValue(kind6, map6);
+        Pair units6 = new Pair(kind6, map6);
         Dimension kind7 = Dimension.DENSITY;
         EntryList source7 = DensityUnit.entries;
         int size7 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(source7, 10));
@@ -110,7 +111,7 @@ public abstract class UnitMaps {
             DensityUnit entry = value = (DensityUnit) it7.next();
             map7.put(entry.name(), value);
         }
-        KeyValue units7 = new KeyValue(kind7, map7);
+        Pair units7 = new Pair(kind7, map7);
         Dimension kind8 = Dimension.TEMPERATURE;
         EntryList source8 = TemperatureUnit.entries;
         int size8 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(source8, 10));
@@ -122,7 +123,7 @@ public abstract class UnitMaps {
             TemperatureUnit entry = value = (TemperatureUnit) it8.next();
             map8.put(entry.name(), value);
         }
-        KeyValue units8 = new KeyValue(kind8, map8);
+        Pair units8 = new Pair(kind8, map8);
         Dimension kind9 = Dimension.FORCE;
         EntryList source9 = ForceUnit.entries;
         int size9 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(source9, 10));
@@ -134,7 +135,7 @@ public abstract class UnitMaps {
             ForceUnit entry = value = (ForceUnit) it9.next();
             map9.put(entry.name(), value);
         }
-        KeyValue units9 = new KeyValue(kind9, map9);
+        Pair units9 = new Pair(kind9, map9);
         Dimension kind10 = Dimension.ENERGY;
         EntryList source10 = EnergyUnit.entries;
         int size10 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(source10, 10));
@@ -146,7 +147,7 @@ public abstract class UnitMaps {
             EnergyUnit entry = value = (EnergyUnit) it10.next();
             map10.put(entry.name(), value);
         }
-        KeyValue units10 = new KeyValue(kind10, map10);
+        Pair units10 = new Pair(kind10, map10);
         Dimension kind11 = Dimension.WORK;
         EntryList source11 = WorkUnit.entries;
         int size11 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(source11, 10));
@@ -158,7 +159,7 @@ public abstract class UnitMaps {
             WorkUnit entry = value = (WorkUnit) it11.next();
             map11.put(entry.name(), value);
         }
-        KeyValue units11 = new KeyValue(kind11, map11);
+        Pair units11 = new Pair(kind11, map11);
         Dimension kind12 = Dimension.POWER;
         EntryList source12 = PowerUnit.entries;
         int size12 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(source12, 10));
@@ -170,7 +171,7 @@ public abstract class UnitMaps {
             PowerUnit entry = value = (PowerUnit) it12.next();
             map12.put(entry.name(), value);
         }
-        KeyValue units12 = new KeyValue(kind12, map12);
+        Pair units12 = new Pair(kind12, map12);
         Dimension kind13 = Dimension.PRESSURE;
         EntryList source13 = PressureUnit.entries;
         int size13 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(source13, 10));
@@ -182,7 +183,7 @@ public abstract class UnitMaps {
             PressureUnit entry = value = (PressureUnit) it13.next();
             map13.put(entry.name(), value);
         }
-        KeyValue units13 = new KeyValue(kind13, map13);
+        Pair units13 = new Pair(kind13, map13);
         Dimension kind14 = Dimension.ANGLE;
         EntryList source14 = AngleUnit.entries;
         int size14 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(source14, 10));
@@ -194,7 +195,7 @@ public abstract class UnitMaps {
             AngleUnit entry = value = (AngleUnit) it14.next();
             map14.put(entry.name(), value);
         }
-        KeyValue units14 = new KeyValue(kind14, map14);
+        Pair units14 = new Pair(kind14, map14);
         Dimension kind15 = Dimension.FREQUENCY;
         EntryList source15 = FrequencyUnit.entries;
         int size15 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(source15, 10));
@@ -206,7 +207,7 @@ public abstract class UnitMaps {
             FrequencyUnit entry = value = (FrequencyUnit) it15.next();
             map15.put(entry.name(), value);
         }
-        KeyValue units15 = new KeyValue(kind15, map15);
+        Pair units15 = new Pair(kind15, map15);
         // STORAGE is read like the others, but its pair is only created once slots 0 to 7 of the
         // array are filled.
         Dimension kind16 = Dimension.STORAGE;
@@ -222,7 +223,7 @@ public abstract class UnitMaps {
         }
         // Sized for exactly sixteen dimensions. A new dimension needs a new slot here, since an
         // index past 15 throws ArrayIndexOutOfBoundsException.
-        KeyValue[] tis = new KeyValue[16];
+        Pair[] tis = new Pair[16];
         tis[0] = units1;
         tis[1] = units2;
         tis[2] = units3;
@@ -232,7 +233,7 @@ public abstract class UnitMaps {
         tis[6] = units7;
         tis[7] = units8;
         // Creating this pair late changes nothing; only its slot, 15, sets its position.
-        KeyValue units17 = new KeyValue(kind16, map16);
+        Pair units17 = new Pair(kind16, map16);
         tis[8] = units9;
         tis[9] = units10;
         tis[10] = units11;
@@ -243,6 +244,6 @@ public abstract class UnitMaps {
         tis[15] = units17;
         // Each Dimension appears once in tis, so no pair replaces another.
         UNITS =
-                MapUtils.mapOf(tis);
+                MapsKt.mapOf(tis);
     }
 }

@@ -48,7 +48,7 @@ public class LicenceScreensTest {
         assertSame(CubesIcon.buildCubes(), cubes.icon);
         assertEquals(cubes.icon.name, cubes.name);
         assertEquals(512f, cubes.icon.viewportWidth, 0f);
-        assertEquals("M488.6,250.2", ((java.util.List) cubes.icon.paths.get(0).first).get(0));
+        assertEquals("M488.6,250.2", ((java.util.List) cubes.icon.paths.get(0).getFirst()).get(0));
         assertTrue(cubes.licence.startsWith("Font Awesome Free License"));
         assertTrue(cubes.licence.contains("CC BY 4.0"));
     }
