@@ -195,7 +195,7 @@ public final class CalculatorViewModel extends ViewModelBase {
                 // four-character symbol at cursor 1 leaves the cursor at 5.
                 String before = ((CalculatorState) state.getValue()).text.substring(0, (((CalculatorState) state.getValue()).cursor));
                 String after = ((CalculatorState) state.getValue()).text.substring((((CalculatorState) state.getValue()).cursor));
-                String newText = StringFormatter.insert(before, symbol, after);
+                String newText = before + symbol + after;
 
                 this.showComputing(newText,
                         (((CalculatorState) state.getValue()).cursor + symbol.length()),

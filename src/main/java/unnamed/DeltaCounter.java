@@ -26,6 +26,6 @@ public final class DeltaCounter {
 
     @Override
     public final String toString() {
-        return StringFormatter.format(this.count, "DeltaCounter(count=", ")");
+        return "DeltaCounter(count=" + this.count + ")";
     }
 }
