@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Ref;
 
-public final class NotifyLambda implements Invokable, SuspendBlock {
+public final class NotifyLambda implements SuspendBlock {
     public final java.util.Set changes;
     public final StateObserver observer;
     public final Ref.ObjectRef channels;
